@@ -1,0 +1,9 @@
+package net.mcreator.abyss.item;
+
+import net.minecraft.world.item.Item;
+
+public class AbyssArrowItem extends Item {
+	public AbyssArrowItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

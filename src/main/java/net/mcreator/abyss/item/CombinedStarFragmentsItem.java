@@ -1,0 +1,9 @@
+package net.mcreator.abyss.item;
+
+import net.minecraft.world.item.Item;
+
+public class CombinedStarFragmentsItem extends Item {
+	public CombinedStarFragmentsItem() {
+		super(new Item.Properties().stacksTo(8));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Registers a common item that stacks to 64 and has no behaviour beyond the base Item.
+ */
+package net.mcreator.abyss.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

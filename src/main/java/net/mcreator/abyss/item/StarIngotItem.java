@@ -1,0 +1,9 @@
+package net.mcreator.abyss.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarIngotItem extends Item {
+	public StarIngotItem() {
+		super(new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.abyss.item;
+
+import net.minecraft.world.item.Item;
+
+public class StarclumpItem extends Item {
+	public StarclumpItem() {
+		super(new Item.Properties().stacksTo(12));
+	}
+}

@@ -1,0 +1,19 @@
+/*
+ * Gives a living entity the bleeding effect at amplifier 0 for 124 ticks, skipping null or
+ * non-living entities and levels whose m_5776_ check is true.
+ */
+package net.mcreator.abyss.procedures;
+
+import net.mcreator.abyss.init.AbyssModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ApplyBleedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(AbyssModMobEffects.BLEEDING.get(), 124, 0));
+	}
+}

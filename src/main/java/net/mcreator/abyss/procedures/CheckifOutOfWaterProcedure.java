@@ -1,0 +1,21 @@
+/*
+ * Deals 3 damage per call to an entity that is not in water, using a damage source built from the
+ * registered damage type named here.
+ */
+package net.mcreator.abyss.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CheckifOutOfWaterProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.m_20072_()) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 3);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.abyss.procedures;
+
+public class ReplacefillerairProcedure {
+	public static void execute() {
+	}
+}

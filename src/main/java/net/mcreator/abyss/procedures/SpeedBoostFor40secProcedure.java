@@ -1,0 +1,19 @@
+/*
+ * Gives a living entity MobEffects f_19596_ for 800 ticks (forty seconds at twenty ticks per
+ * second) at amplifier 0, only when its level fails m_5776_.
+ */
+package net.mcreator.abyss.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpeedBoostFor40secProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 0));
+	}
+}
