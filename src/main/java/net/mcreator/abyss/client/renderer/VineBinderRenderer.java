@@ -1,0 +1,16 @@
+/*
+ * Draws VineBinderEntity through GeckoLib with VineBinderModel.
+ */
+package net.mcreator.abyss.client.renderer;
+
+import net.mcreator.abyss.entity.VineBinderEntity;
+import net.mcreator.abyss.entity.model.VineBinderModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class VineBinderRenderer extends GeoEntityRenderer<VineBinderEntity> {
+	public VineBinderRenderer(EntityRendererProvider.Context context) {
+		super(context, new VineBinderModel());
+	}
+}

@@ -1,0 +1,27 @@
+/*
+ * GeckoLib model for DemonfishEntity: fixed demonfish animation and geometry files, and the texture
+ * named by the entity's getTexture().
+ */
+package net.mcreator.abyss.entity.model;
+
+import net.mcreator.abyss.entity.DemonfishEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class DemonfishModel extends GeoModel<DemonfishEntity> {
+   @Override
+   public ResourceLocation getAnimationResource(DemonfishEntity entity) {
+      return new ResourceLocation("abyss", "animations/demonfish.animation.json");
+   }
+
+   @Override
+   public ResourceLocation getModelResource(DemonfishEntity entity) {
+      return new ResourceLocation("abyss", "geo/demonfish.geo.json");
+   }
+
+   @Override
+   public ResourceLocation getTextureResource(DemonfishEntity entity) {
+      return new ResourceLocation("abyss", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * GeckoLib model for HorncryerAncestorEntity: fixed horncryer_ancestor animation and geometry files, and the texture
+ * named by the entity's getTexture().
+ */
+package net.mcreator.abyss.entity.model;
+
+import net.mcreator.abyss.entity.HorncryerAncestorEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class HorncryerAncestorModel extends GeoModel<HorncryerAncestorEntity> {
+   @Override
+   public ResourceLocation getAnimationResource(HorncryerAncestorEntity entity) {
+      return new ResourceLocation("abyss", "animations/horncryer_ancestor.animation.json");
+   }
+
+   @Override
+   public ResourceLocation getModelResource(HorncryerAncestorEntity entity) {
+      return new ResourceLocation("abyss", "geo/horncryer_ancestor.geo.json");
+   }
+
+   @Override
+   public ResourceLocation getTextureResource(HorncryerAncestorEntity entity) {
+      return new ResourceLocation("abyss", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

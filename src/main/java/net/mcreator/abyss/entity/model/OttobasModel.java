@@ -1,0 +1,27 @@
+/*
+ * GeckoLib model for OttobasEntity: fixed ottobas animation and geometry files, and the texture
+ * named by the entity's getTexture().
+ */
+package net.mcreator.abyss.entity.model;
+
+import net.mcreator.abyss.entity.OttobasEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class OttobasModel extends GeoModel<OttobasEntity> {
+   @Override
+   public ResourceLocation getAnimationResource(OttobasEntity entity) {
+      return new ResourceLocation("abyss", "animations/ottobas.animation.json");
+   }
+
+   @Override
+   public ResourceLocation getModelResource(OttobasEntity entity) {
+      return new ResourceLocation("abyss", "geo/ottobas.geo.json");
+   }
+
+   @Override
+   public ResourceLocation getTextureResource(OttobasEntity entity) {
+      return new ResourceLocation("abyss", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

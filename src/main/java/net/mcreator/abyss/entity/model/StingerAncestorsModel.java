@@ -1,0 +1,27 @@
+/*
+ * GeckoLib model for StingerAncestorsEntity: fixed stinger_ancestors animation and geometry files, and the texture
+ * named by the entity's getTexture().
+ */
+package net.mcreator.abyss.entity.model;
+
+import net.mcreator.abyss.entity.StingerAncestorsEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class StingerAncestorsModel extends GeoModel<StingerAncestorsEntity> {
+   @Override
+   public ResourceLocation getAnimationResource(StingerAncestorsEntity entity) {
+      return new ResourceLocation("abyss", "animations/stinger_ancestors.animation.json");
+   }
+
+   @Override
+   public ResourceLocation getModelResource(StingerAncestorsEntity entity) {
+      return new ResourceLocation("abyss", "geo/stinger_ancestors.geo.json");
+   }
+
+   @Override
+   public ResourceLocation getTextureResource(StingerAncestorsEntity entity) {
+      return new ResourceLocation("abyss", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}
