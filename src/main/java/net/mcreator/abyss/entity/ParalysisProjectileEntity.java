@@ -1,16 +1,15 @@
 /*
- * The paralysis_projectile projectile: an arrow-like entity with nothing to pick up.
+ * The paralysis_projectile projectile, a thrown entity with no synced data of its own.
  */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ParalysisProjectileEntity extends AbstractArrow {
+public class ParalysisProjectileEntity extends ThrowableProjectile {
 	public ParalysisProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AbyssModEntities.PARALYSIS_PROJECTILE.get(), world);
 	}
@@ -20,7 +19,6 @@ public class ParalysisProjectileEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+	protected void m_8097_() {
 	}
 }

@@ -5,6 +5,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -12,6 +13,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {
@@ -22,6 +24,7 @@ public class Minecraft {
 	public void joinAs(ServerPlayer player) {
 		serverPlayer = player;
 		f_91073_ = new ClientLevel();
+		f_91061_.m_107342_(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player.getScoreboardName());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91073_.m_7967_(f_91074_);

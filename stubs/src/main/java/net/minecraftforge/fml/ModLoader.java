@@ -16,7 +16,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -51,7 +56,8 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
-			for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(DefaultAttributes.FORGE), new EntityRenderersEvent.RegisterLayerDefinitions(),
+					new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				if (event instanceof ParallelDispatchEvent dispatch)
 					dispatch.runQueuedWork();

@@ -5,13 +5,18 @@ import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
+	}
+
+	public void m_8615_(long time) {
+		dayTime = time;
 	}
 
 	public MinecraftServer m_7654_() {

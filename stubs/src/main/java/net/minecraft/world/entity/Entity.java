@@ -9,8 +9,12 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -29,6 +33,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = new ArrayList<>(event.getCapabilities().values());
@@ -52,6 +58,33 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
+	protected final SynchedEntityData f_19804_;
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public boolean m_20072_() {
+		return isWaterAt(y);
+	}
+
+	/** Under water: water at the eyes, 0.85 of the type's height up. */
+	public boolean m_5842_() {
+		return isWaterAt(y + (type == null ? 0 : 0.85 * type.m_20679_()));
+	}
+
+	/** The stand-in has no rain and no bubble columns, so this is being in water. */
+	public boolean m_6069_() {
+		return m_20072_();
+	}
+
+	private boolean isWaterAt(double y) {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60713_(Blocks.f_49990_);
+	}
+
 	public double m_20185_() {
 		return x;
 	}
@@ -72,5 +105,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

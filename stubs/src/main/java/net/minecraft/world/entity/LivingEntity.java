@@ -18,14 +18,16 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final AttributeMap attributes = new AttributeMap(Attribute::m_22082_);
+	private final AttributeMap attributes = new AttributeMap(this::baseValue);
 	private float health;
 	@Nullable
 	private DamageSource lastDamageSource;
@@ -136,5 +138,20 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public DamageSource m_21225_() {
 		return lastDamageSource;
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	/** The base value the type's supplier in DefaultAttributes gives, or else the attribute's default. */
+	@SuppressWarnings("unchecked")
+	private double baseValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_());
+		return supplier != null && supplier.m_22258_(attribute) ? supplier.m_22253_(attribute) : attribute.m_22082_();
 	}
 }

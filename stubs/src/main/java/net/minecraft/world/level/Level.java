@@ -19,6 +19,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = () -> gameRules;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected long dayTime;
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;
@@ -27,6 +28,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	/** Day while the sky darkens by less than 4 of 11 at this time of day (the stand-in has no weather). */
+	public boolean m_46461_() {
+		double d0 = (dayTime / 24000.0 - 0.25) - Math.floor(dayTime / 24000.0 - 0.25);
+		double timeOfDay = (d0 * 2.0 + (0.5 - Math.cos(d0 * Math.PI) / 2.0)) / 3.0;
+		return (int) (Math.max(0, Math.min(1, 1 - (Math.cos(timeOfDay * Math.PI * 2) * 2 + 0.5))) * 11) < 4;
 	}
 
 	public GameRules m_46469_() {

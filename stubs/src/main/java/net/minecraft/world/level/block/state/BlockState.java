@@ -18,4 +18,8 @@ public class BlockState {
 	public boolean m_60795_() {
 		return block instanceof AirBlock;
 	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
 }
