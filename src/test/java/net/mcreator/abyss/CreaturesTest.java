@@ -1,0 +1,226 @@
+package net.mcreator.abyss;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.abyss.client.particle.*;
+import net.mcreator.abyss.entity.*;
+import net.mcreator.abyss.init.AbyssModEntities;
+import net.mcreator.abyss.init.AbyssModParticleTypes;
+import net.mcreator.abyss.procedures.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class CreaturesTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load("net.mcreator.abyss");
+	}
+
+	private static List<EntityType<?>> creatures() {
+		return ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(t -> t.m_20674_() != MobCategory.MISC).toList();
+	}
+
+	@Test
+	void startRegistersEntitiesSpawnsAttributesRenderersLayerAndParticles() {
+		MinecraftServer server = new MinecraftServer();
+		server.join("Steve");
+		ServerLevel level = server.m_129783_();
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+		assertEquals(38, ForgeRegistries.ENTITY_TYPES.getValues().size());
+		assertEquals(30, creatures().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
+			Entity entity = type.m_20615_(level);
+			Entity onClient = type.customClientSpawn(new PlayMessages.SpawnEntity(entity), Minecraft.m_91087_().f_91073_);
+			assertSame(entity.getClass(), onClient.getClass(), name);
+			assertSame(Minecraft.m_91087_().f_91073_, onClient.m_9236_());
+			ResourceLocation texture = new ResourceLocation("abyss", "textures/entities/" + name + ".png");
+			if (entity instanceof LivingEntity living) {
+				boolean water = type.m_20674_() == MobCategory.WATER_CREATURE;
+				assertEquals(water ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), name);
+				assertEquals(16, living.m_21133_(Attributes.f_22277_), name);
+				assertEquals(texture, ((GeoEntityRenderer) renderers.get(type)).m_5478_(entity), name);
+			} else {
+				List<RenderType> drawnWith = new ArrayList<>();
+				List<Float> xs = new ArrayList<>();
+				((EntityRenderer<Entity>) renderers.get(type)).m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
+					drawnWith.add(renderType);
+					return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> xs.add(x);
+				}, 15);
+				assertEquals(List.of(texture), drawnWith.stream().map(RenderType::texture).toList(), name);
+				assertEquals(8, xs.size());
+				assertEquals(0.25f, xs.stream().max(Float::compare).get() - xs.stream().min(Float::compare).get(), 1e-6);
+			}
+		}
+		assertEquals(38, renderers.size());
+		BlockPos pos = new BlockPos(0, 60, 0);
+		assertFalse(SpawnPlacements.m_217074_(AbyssModEntities.DEMONFISH.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		level.m_46597_(pos, Blocks.f_49990_.m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(AbyssModEntities.IKENOSUKE.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void aSyncedAnimationIsHandedToTheControllerOnTheNextLivingTick() {
+		MinecraftServer server = new MinecraftServer();
+		for (EntityType<?> type : creatures()) {
+			Entity entity = type.m_20615_(server.m_129783_());
+			server.m_129783_().m_7967_(entity);
+			setAnimation(entity, "attack");
+		}
+		server.tick();
+		server.tick();
+		for (Entity entity : server.m_129783_().getEntities()) {
+			assertEquals("attack", field(entity, "animationprocedure"), entity.getClass().getSimpleName());
+			assertEquals("undefined", field(entity, "getSyncedAnimation"));
+		}
+		MantoyerEntity mantoyer = (MantoyerEntity) server.m_129783_().getEntities().stream().filter(MantoyerEntity.class::isInstance).findFirst().get();
+		AnimationController<GeoAnimatable> controller = mantoyer.getAnimatableInstanceCache().<GeoAnimatable>getManagerForId(0).getAnimationControllers().get("procedure");
+		controller.process(new AnimationState<>(mantoyer, 0, 0, 0, false));
+		assertEquals("attack", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+		mantoyer.setAnimation("empty");
+		server.tick();
+		controller.process(new AnimationState<>(mantoyer, 0, 0, 0, false));
+		assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
+	}
+
+	private static void setAnimation(Entity entity, String animation) {
+		try {
+			entity.getClass().getMethod("setAnimation", String.class).invoke(entity, animation);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static Object field(Entity entity, String name) {
+		try {
+			return name.startsWith("get") ? entity.getClass().getMethod(name).invoke(entity) : entity.getClass().getField(name).get(entity);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Test
+	void demonfishOriginAndSizeFollowTheLayerRules() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		DemonfishEntity fish = AbyssModEntities.DEMONFISH.get().m_20615_(level);
+		List<Double> sizes = new ArrayList<>();
+		for (double y : new double[] { 400, 300, 0, -100, -400 }) {
+			DemonfishDetermineOriginProcedure.execute(level, y, fish);
+			sizes.add(DemonfishSizeBasedOnOriginProcedure.execute(fish));
+		}
+		assertEquals(List.of(3.0, 2.0, 2.0, 1.0, 1.0), sizes);
+		assertEquals(4, fish.m_20088_().m_135370_(DemonfishEntity.DATA_OriginLayer));
+		assertEquals(3, DemonfishSizeBasedOnOriginProcedure.execute(AbyssModEntities.MANTOYER.get().m_20615_(level)));
+		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_20615_(level);
+		assertEquals(0, SpikeWalkerScalingProcedure.execute(spike));
+		SetRandomSizeProcedure.execute(spike);
+		assertEquals(1.2, SpikeWalkerScalingProcedure.execute(spike), 1e-9);
+	}
+
+	@Test
+	void aSpikewalkerHurtsItsAttackerDefendsAndIdlesAgain() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer attacker = server.join("Steve");
+		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_20615_(level);
+		level.m_7967_(spike);
+		SpikewalkerRetailateProcedure.execute(level, spike, attacker);
+		assertEquals(18, attacker.m_21223_());
+		assertTrue(attacker.m_21225_().m_276093_(DamageTypes.f_268440_));
+		assertSame(spike, attacker.m_21225_().m_7639_());
+		assertEquals(1, spike.m_21124_(MobEffects.f_19606_).m_19564_());
+		List<String> seen = new ArrayList<>();
+		for (int i = 0; i < 21; i++) {
+			server.tick();
+			seen.add(spike.animationprocedure);
+		}
+		assertEquals("defend", seen.get(19));
+		assertEquals("idle", seen.get(20));
+	}
+
+	@Test
+	void waterSleepAndSizeChecks() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		DemonfishEntity fish = AbyssModEntities.DEMONFISH.get().m_20615_(level);
+		fish.m_6034_(0.5, 64, 0.5);
+		CheckForWaterProcedure.execute(level, fish);
+		CheckifOutOfWaterProcedure.execute(level, fish);
+		assertEquals(17, fish.m_21223_());
+		assertTrue(fish.m_21225_().m_276093_(DamageTypes.f_268441_));
+		level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_49990_.m_49966_());
+		CheckifOutOfWaterProcedure.execute(level, fish);
+		CheckForWaterProcedure.execute(level, fish);
+		assertEquals(15, fish.m_21223_());
+		assertTrue(fish.m_21225_().m_276093_(DamageTypes.f_268722_));
+
+		InbyoEntity inbyo = AbyssModEntities.INBYO.get().m_20615_(level);
+		level.m_8615_(1000);
+		assertTrue(OnlyIfNotSleepingProcedure.execute(level, inbyo));
+		level.m_8615_(18000);
+		assertFalse(OnlyIfNotSleepingProcedure.execute(level, inbyo));
+		inbyo.m_21561_(true);
+		assertTrue(OnlyIfNotSleepingProcedure.execute(level, inbyo));
+		assertFalse(OnlyIfNotSleepingProcedure.execute(level, null));
+
+		LivingEntity baby = new LivingEntity(null, level) {
+			@Override
+			public boolean m_6162_() {
+				return true;
+			}
+		};
+		assertEquals(List.of(0.75, 1.35, 0.0), List.of(IfBabySmallProcedure.execute(baby), IfBabySmallProcedure.execute(inbyo), IfBabySmallProcedure.execute(null)));
+		assertTrue(AlwaysTrueProcedure.execute());
+		long hits = java.util.stream.IntStream.range(0, 10000).filter(i -> TenPercentChanceProcedure.execute()).count();
+		assertTrue(hits > 800 && hits < 1200, "hits " + hits);
+	}
+
+	@Test
+	void eachParticleProviderMakesItsParticleWhereAsked() {
+		new MinecraftServer().join("Steve");
+		Map<SimpleParticleType, Class<?>> particles = Map.of(AbyssModParticleTypes.FLASH_LARGE.get(), FlashLargeParticle.class, AbyssModParticleTypes.FLASH_MEDIUM.get(),
+				FlashMediumParticle.class, AbyssModParticleTypes.FLASH_SMALL.get(), FlashSmallParticle.class, AbyssModParticleTypes.SLEEP.get(), SleepParticle.class,
+				AbyssModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle.class, AbyssModParticleTypes.VOMIT_PARTICLE.get(), VomitParticleParticle.class);
+		particles.forEach((type, expected) -> {
+			var particle = Minecraft.m_91087_().f_91061_.m_107370_(type, 1.5, 64, -2.5, 0, 0.1, 0);
+			assertSame(expected, particle.getClass());
+			assertEquals(expected.getSimpleName() + ", Pos (1.5,64.0,-2.5)", particle.toString());
+		});
+	}
+}
