@@ -1,6 +1,7 @@
 /*
  * Stand-in for Forge's EventBus: a class registers its static @SubscribeEvent methods, an object its
- * instance ones; post calls each whose parameter type takes the event, in the order they came.
+ * instance ones; post calls each whose parameter type takes the event, by priority, then in the
+ * order they came.
  */
 package net.minecraftforge.eventbus;
 
@@ -8,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -26,6 +28,7 @@ public class EventBus implements IEventBus {
 				listeners.add(new Object[]{isClass ? null : target, method});
 			}
 		}
+		listeners.sort(Comparator.comparing(listener -> ((Method) listener[1]).getAnnotation(SubscribeEvent.class).priority()));
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 /* Stand-in for Minecraft's ServerLevel: the server's level. */
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -20,5 +23,14 @@ public class ServerLevel extends Level {
 
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	/** Each particle send, logged as "type x y z count". */
+	public final List<String> sentParticles = new ArrayList<>();
+
+	/** Logs the particles as sent to each player of this level and gives their number. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " " + x + " " + y + " " + z + " " + count);
+		return m_6907_().size();
 	}
 }

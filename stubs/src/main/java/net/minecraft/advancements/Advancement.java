@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft's Advancement: its id and its requirements, one criterion each. */
+package net.minecraft.advancements;
+
+import java.util.Collection;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final String[][] requirements;
+
+	public Advancement(ResourceLocation id, Collection<String> criteria) {
+		this.id = id;
+		this.requirements = criteria.stream().map(name -> new String[]{name}).toArray(String[][]::new);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public String[][] m_138329_() {
+		return requirements;
+	}
+}
