@@ -10,7 +10,10 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
 import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class AbyssStrengthEnchantment extends Enchantment {
     // Only the star armour pieces can carry this enchantment
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("abyss_abyss_strength", item -> Ingredient.m_43927_(new ItemStack(AbyssModItems.STAR_ARMOUR_HELMET.get()), new ItemStack(AbyssModItems.STAR_ARMOUR_CHESTPLATE.get()), new ItemStack(AbyssModItems.STAR_ARMOUR_LEGGINGS.get()), new ItemStack(AbyssModItems.STAR_ARMOUR_BOOTS.get())).test(new ItemStack(item)));
@@ -49,5 +52,18 @@ public class AbyssStrengthEnchantment extends Enchantment {
         if (EnchantmentHelper.m_44843_(AbyssModEnchantments.ABYSS_STRENGTH.get(), stack) > 0) {
             event.setExpToDrop(1);
         }
+    }
+
+    @SubscribeEvent
+    public static void onLivingExperienceDrop(LivingExperienceDropEvent event) {
+        if (event.getAttackingPlayer() != null)
+            for (ItemStack stack : event.getAttackingPlayer().m_6168_())
+                onMobExperienceDrop(stack, event);
+    }
+
+    @SubscribeEvent
+    public static void onBlockBreak(BlockEvent.BreakEvent event) {
+        for (ItemStack stack : event.getPlayer().m_6168_())
+            onBlockExperienceDrop(stack, event);
     }
 }

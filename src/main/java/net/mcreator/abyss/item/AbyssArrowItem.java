@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class AbyssArrowItem extends Item {
 	public AbyssArrowItem() {
-		super(new Item.Properties().fireResistant());
+		super(new Item.Properties().m_41486_());
 	}
 }

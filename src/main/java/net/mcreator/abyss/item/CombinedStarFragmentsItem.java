@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CombinedStarFragmentsItem extends Item {
 	public CombinedStarFragmentsItem() {
-		super(new Item.Properties().stacksTo(8));
+		super(new Item.Properties().m_41487_(8));
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class ShieldOfLightItem extends ShieldItem {
 	public ShieldOfLightItem() {
-		super(new Item.Properties().durability(999).fireResistant());
+		super(new Item.Properties().m_41503_(999).m_41486_());
 	}
 
 	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.of(new ItemStack(AbyssModItems.PROCESSED_STAR.get())).test(repairitem);
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(AbyssModItems.PROCESSED_STAR.get())).test(repairitem);
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StarIngotItem extends Item {
 	public StarIngotItem() {
-		super(new Item.Properties().fireResistant());
+		super(new Item.Properties().m_41486_());
 	}
 }

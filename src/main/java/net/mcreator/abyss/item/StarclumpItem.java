@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StarclumpItem extends Item {
 	public StarclumpItem() {
-		super(new Item.Properties().stacksTo(12));
+		super(new Item.Properties().m_41487_(12));
 	}
 }
