@@ -13,6 +13,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +37,7 @@ public class AbyssMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
+		AbyssModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

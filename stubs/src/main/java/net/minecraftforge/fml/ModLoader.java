@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,6 +38,7 @@ public class ModLoader {
 			List<Class<?>> classes = scan(rootPackage);
 			EventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.setModEventBus(modBus);
+			ForgeMod.ATTRIBUTES.register(modBus);
 			for (Class<?> c : classes) {
 				if (c.isAnnotationPresent(Mod.class)) {
 					namespace = c.getAnnotation(Mod.class).value();

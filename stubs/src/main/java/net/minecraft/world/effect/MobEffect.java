@@ -4,7 +4,9 @@
  */
 package net.minecraft.world.effect;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -13,6 +15,8 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
@@ -68,5 +72,12 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
+	}
+
+	/** Forge: the items that cure this effect, milk by default. */
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> ret = new ArrayList<>();
+		ret.add(new ItemStack(Items.f_42455_));
+		return ret;
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -72,5 +73,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	private final String name;
+	protected FoodData f_36097_ = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -15,5 +17,9 @@ public abstract class Player extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	public FoodData m_36324_() {
+		return f_36097_;
 	}
 }

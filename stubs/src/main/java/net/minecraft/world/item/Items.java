@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft's Items: the vanilla items the mod names. */
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42455_ = new Item(new Item.Properties());
+	public static final Item f_42747_ = new Item(new Item.Properties());
+	public static final Item f_42787_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+}
