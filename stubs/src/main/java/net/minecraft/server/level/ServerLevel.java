@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	/** What m_8767_ sent, in order: the stand-in has no clients to draw them. */
-	public final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -27,11 +25,12 @@ public class ServerLevel extends Level {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
-		return m_6907_().size();
-	}
+	/** Each particle send, logged as "type x y z count". */
+	public final List<String> sentParticles = new ArrayList<>();
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	/** Logs the particles as sent to each player of this level and gives their number. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " " + x + " " + y + " " + z + " " + count);
+		return m_6907_().size();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	private final String name;
-	protected FoodData f_36097_ = new FoodData();
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -19,7 +18,9 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
+	private final FoodData foodData = new FoodData();
+
 	public FoodData m_36324_() {
-		return f_36097_;
+		return foodData;
 	}
 }
