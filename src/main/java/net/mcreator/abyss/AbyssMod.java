@@ -14,6 +14,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.abyss.init.AbyssModEntities;
+import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class AbyssMod {
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
 		AbyssModEntities.REGISTRY.register(bus);
+		AbyssModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

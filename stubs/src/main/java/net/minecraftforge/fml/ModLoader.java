@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -42,6 +43,7 @@ public class ModLoader {
 			List<Class<?>> classes = scan(rootPackage);
 			EventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.setModEventBus(modBus);
+			ForgeMod.ATTRIBUTES.register(modBus);
 			for (Class<?> c : classes) {
 				if (c.isAnnotationPresent(Mod.class)) {
 					namespace = c.getAnnotation(Mod.class).value();
