@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.abyss.client.particle.*;
 import net.mcreator.abyss.entity.*;
 import net.mcreator.abyss.init.AbyssModEntities;
+import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.mcreator.abyss.procedures.*;
 import net.minecraft.client.Minecraft;
@@ -172,6 +173,22 @@ class CreaturesTest {
 		}
 		assertEquals("defend", seen.get(19));
 		assertEquals("idle", seen.get(20));
+	}
+
+	@Test
+	void tachakinataBitesPoisonRedAndAzureOnesBlueWithoutRenewing() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = server.join("Steve");
+		PoisonPlayerProcedure.execute(AbyssModEntities.TACHAKINATA.get().m_20615_(level), player);
+		for (int i = 0; i < 5; i++)
+			server.tick();
+		PoisonPlayerProcedure.execute(AbyssModEntities.TACHAKINATA.get().m_20615_(level), player);
+		assertEquals(595, player.m_21124_(AbyssModMobEffects.RED_POISON.get()).m_19557_());
+		PoisonPlayerProcedure.execute(AbyssModEntities.TACHIKANATA_AZURE.get().m_20615_(level), player);
+		PoisonPlayerProcedure.execute(AbyssModEntities.MANTOYER.get().m_20615_(level), player);
+		assertEquals(600, player.m_21124_(AbyssModMobEffects.BLUE_POISON.get()).m_19557_());
+		assertEquals(2, player.m_21220_().size());
 	}
 
 	@Test
