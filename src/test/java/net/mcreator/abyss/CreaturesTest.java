@@ -57,7 +57,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void startRegistersEntitiesSpawnsAttributesRenderersLayerAndParticles() {
+	void startRegistersEntitiesSpawnPlacementsAttributesRenderersAndTheModelLayer() {
 		MinecraftServer server = new MinecraftServer();
 		server.join("Steve");
 		ServerLevel level = server.m_129783_();
