@@ -15,7 +15,6 @@ import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.mcreator.abyss.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -77,13 +76,13 @@ class CreaturesTest {
 				assertEquals(16, living.m_21133_(Attributes.f_22277_), name);
 				assertEquals(texture, ((GeoEntityRenderer) renderers.get(type)).m_5478_(entity), name);
 			} else {
-				List<RenderType> drawnWith = new ArrayList<>();
+				List<String> drawnWith = new ArrayList<>();
 				List<Float> xs = new ArrayList<>();
 				((EntityRenderer<Entity>) renderers.get(type)).m_7392_(entity, 0, 1, new PoseStack(), renderType -> {
-					drawnWith.add(renderType);
+					drawnWith.add(renderType.toString());
 					return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> xs.add(x);
 				}, 15);
-				assertEquals(List.of(texture), drawnWith.stream().map(RenderType::texture).toList(), name);
+				assertEquals(List.of("RenderType[entity_translucent:" + texture + "]"), drawnWith, name);
 				assertEquals(8, xs.size());
 				assertEquals(0.25f, xs.stream().max(Float::compare).get() - xs.stream().min(Float::compare).get(), 1e-6);
 			}

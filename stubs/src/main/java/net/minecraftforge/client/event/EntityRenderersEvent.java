@@ -1,4 +1,4 @@
-/* Stand-in for Forge's EntityRenderersEvent: the client events that register model layers and entity renderers. */
+/* Stand-in for Forge's EntityRenderersEvent: the client's renderer registration events. */
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -13,15 +13,15 @@ import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
-		}
-	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			EntityRenderers.m_174036_(entityType, entityRendererProvider);
+		}
+	}
+
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			ForgeHooksClient.registerLayerDefinition(layerLocation, supplier);
 		}
 	}
 }

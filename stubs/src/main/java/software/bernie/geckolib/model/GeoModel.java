@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoModel: asked for the model, texture and animation resources of an animatable; nothing is loaded. */
+/* Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable. */
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's GeoAnimatable: something with animation controllers and their cache. */
+/* Stand-in for GeckoLib's GeoAnimatable: something GeckoLib animates, with its controllers and cache. */
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib's AnimatableInstanceCache: one AnimatableManager per instance id of an animatable. */
+/* Stand-in for GeckoLib's AnimatableInstanceCache: the animation state kept for one animatable. */
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
@@ -9,12 +9,14 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+
+	/** The manager of one instance (an entity's id), made with the animatable's controllers on first use. */
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
