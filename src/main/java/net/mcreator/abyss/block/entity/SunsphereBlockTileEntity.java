@@ -1,0 +1,37 @@
+package net.mcreator.abyss.block.entity;
+
+import net.mcreator.abyss.block.SunsphereBlockBlock;
+import net.mcreator.abyss.init.AbyssModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SunsphereBlockTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew;
+
+	public SunsphereBlockTileEntity(BlockPos pos, BlockState state) {
+		super(AbyssModBlockEntities.SUNSPHERE_BLOCK.get(), pos, state);
+		blockstateNew = state.m_61143_(SunsphereBlockBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void m_155250_(BlockState state) {
+		super.m_155250_(state);
+		blockstateNew = state.m_61143_(SunsphereBlockBlock.BLOCKSTATE);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}
