@@ -13,6 +13,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.abyss.init.AbyssModBlockEntities;
+import net.mcreator.abyss.init.AbyssModBlocks;
+import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,6 +37,9 @@ public class AbyssMod {
 	public AbyssMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AbyssModBlocks.REGISTRY.register(bus);
+		AbyssModItems.REGISTRY.register(bus);
+		AbyssModBlockEntities.REGISTRY.register(bus);
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
 	}

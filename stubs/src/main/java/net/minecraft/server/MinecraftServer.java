@@ -8,6 +8,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -17,6 +18,7 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private int tickCount;
+	private final Commands commands = new Commands();
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -44,5 +46,9 @@ public class MinecraftServer {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 }

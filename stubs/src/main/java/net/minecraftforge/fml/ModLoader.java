@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -51,7 +52,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			ForgeRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
-			for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent())) {
 				modBus.post(event);
 				if (event instanceof ParallelDispatchEvent dispatch)
 					dispatch.runQueuedWork();

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Level: keeps block states, entities and its game rules. */
+/* Stand-in for Minecraft's Level: keeps block states, block entities, entities, its game rules and the particles shown. */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,8 +8,12 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -18,6 +22,9 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The particles sent or shown in this level, in order. */
+	public final List<Particle> particles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
@@ -45,7 +52,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		if (old != null && old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
+		if (blockEntities.containsKey(pos))
+			blockEntities.get(pos).m_155250_(state);
+		else if (state.m_60734_() instanceof EntityBlock block)
+			blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 
@@ -67,5 +80,27 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.BUILTIN;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 }

@@ -3,11 +3,12 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	boolean m_5776_();
@@ -19,4 +20,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	RegistryAccess m_9598_();
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,14 +1,28 @@
-/* Stand-in for Minecraft's Block: it has a default state and rotates states as its shape allows. */
+/* Stand-in for Minecraft's Block: it has its states, a default state, and rotates states as its shape allows. */
 package net.minecraft.world.level.block;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour {
+	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		stateDefinition = new StateDefinition<>(builder);
 		defaultState = new BlockState(this);
 	}
 
@@ -18,5 +32,19 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+
+	/** Drops what the block yields (its own item, if it has one) where it stood; only a server level drops. */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
+		Item item = Item.f_41373_.get(state.m_60734_());
+		if (level instanceof ServerLevel serverLevel && item != null)
+			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 	}
 }

@@ -1,0 +1,37 @@
+/* Stand-in for Minecraft's BlockEntity: what a block keeps at its position, with Forge's persistent data. */
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private BlockState blockState;
+	private CompoundTag customPersistentData;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	public void m_155250_(BlockState state) {
+		blockState = state;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (customPersistentData == null)
+			customPersistentData = new CompoundTag();
+		return customPersistentData;
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in for GeckoLib's GeoItem: an item GeckoLib animates. */
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}
