@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.mcreator.abyss.init.AbyssModBlocks;
 import net.mcreator.abyss.init.AbyssModItems;
+import net.mcreator.abyss.init.AbyssModMenus;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class AbyssMod {
 		AbyssModBlocks.REGISTRY.register(bus);
 		AbyssModItems.REGISTRY.register(bus);
 		AbyssModBlockEntities.REGISTRY.register(bus);
+		AbyssModMenus.REGISTRY.register(bus);
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
 	}

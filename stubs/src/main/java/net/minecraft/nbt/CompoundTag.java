@@ -83,4 +83,12 @@ public class CompoundTag implements Tag {
 		}
 		return tag;
 	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
 }

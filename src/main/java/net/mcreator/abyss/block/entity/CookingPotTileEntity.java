@@ -3,6 +3,7 @@ package net.mcreator.abyss.block.entity;
 import net.mcreator.abyss.block.CookingPotBlock;
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,5 +34,10 @@ public class CookingPotTileEntity extends BlockEntity implements GeoBlockEntity 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return cache;
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

@@ -1,4 +1,7 @@
-/* Stand-in for Minecraft's Level: keeps block states, block entities, entities, its game rules and the particles shown. */
+/*
+ * Stand-in for Minecraft's Level: keeps block states, block entities, entities, its game rules and
+ * the particles shown.
+ */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -6,9 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -102,5 +108,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record Particle(ParticleOptions type, double x, double y, double z) {
+	}
+
+	/** Sends this level's blocks to a client's level, with each block entity's update tag, as when a player joins. */
+	public void sendChunks(Level client) {
+		blocks.forEach((pos, state) -> client.m_7731_(pos, state, 3));
+		blockEntities.forEach((pos, entity) -> client.m_7702_(pos).handleUpdateTag(new FriendlyByteBuf(Unpooled.buffer()).m_130079_(entity.m_5995_()).m_130260_()));
 	}
 }

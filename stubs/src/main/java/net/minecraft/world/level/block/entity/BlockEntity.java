@@ -1,4 +1,7 @@
-/* Stand-in for Minecraft's BlockEntity: what a block keeps at its position, with Forge's persistent data. */
+/*
+ * Stand-in for Minecraft's BlockEntity: what a block keeps at its position, with Forge's persistent
+ * data, saved under ForgeData and sent to clients in the update tag it gives.
+ */
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -33,5 +36,25 @@ public abstract class BlockEntity {
 		if (customPersistentData == null)
 			customPersistentData = new CompoundTag();
 		return customPersistentData;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		if (customPersistentData != null)
+			tag.m_128365_("ForgeData", customPersistentData);
+		return tag;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			customPersistentData = tag.m_128469_("ForgeData");
+	}
+
+	public void handleUpdateTag(CompoundTag tag) {
+		m_142466_(tag);
 	}
 }

@@ -1,0 +1,26 @@
+/* Stand-in for Minecraft's GuiGraphics: keeps the list of what was drawn, in order. */
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	/** What was drawn: "blit TEXTURE X Y WIDTH HEIGHT", "text KEY-OR-TEXT X Y COLOR" or "gradient X1 Y1 X2 Y2". */
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + texture + " " + x + " " + y + " " + width + " " + height);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("text " + text.text() + " " + x + " " + y + " " + color);
+		return x;
+	}
+
+	public void m_280024_(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
+		drawn.add("gradient " + x1 + " " + y1 + " " + x2 + " " + y2);
+	}
+}
