@@ -13,9 +13,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.abyss.init.AbyssModEnchantments;
+import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
+import net.mcreator.abyss.init.AbyssModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +40,10 @@ public class AbyssMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
+		AbyssModItems.REGISTRY.register(bus);
 		AbyssModMobEffects.REGISTRY.register(bus);
+		AbyssModEnchantments.REGISTRY.register(bus);
+		AbyssModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

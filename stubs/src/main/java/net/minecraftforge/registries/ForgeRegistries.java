@@ -6,11 +6,15 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
@@ -22,11 +26,19 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("enchantment");
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>("villager_profession");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
+	static {
+		// the vanilla sounds the mod names
+		for (String sound : List.of("block.chain.break"))
+			SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+	}
 	static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type");
 
 	/** Every registry, in the order the loader fires their RegisterEvents. */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(BLOCKS, ITEMS, ATTRIBUTES, MOB_EFFECTS, ENTITY_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS, TREE_DECORATOR_TYPES);
+		return List.of(BLOCKS, ITEMS, ATTRIBUTES, ENCHANTMENTS, MOB_EFFECTS, ENTITY_TYPES, PARTICLE_TYPES, PAINTING_VARIANTS, SOUND_EVENTS, VILLAGER_PROFESSIONS, TREE_DECORATOR_TYPES);
 	}
 
 	public static IForgeRegistry<?> byKey(ResourceKey<?> key) {

@@ -5,4 +5,9 @@ public interface Component {
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
+
+	/** Without a language loaded, the text of a translatable component is its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
+	}
 }

@@ -10,8 +10,11 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -78,5 +81,21 @@ public abstract class Entity implements ICapabilityProvider {
 	/** A plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	private CompoundTag persistentData;
+	public Vec3 f_19865_ = Vec3.f_82478_;
+	public float f_19789_;
+
+	/** Forge: data that mods keep on the entity. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		f_19789_ = 0;
+		f_19865_ = motionMultiplier;
 	}
 }

@@ -1,7 +1,11 @@
-/* Stand-in for Minecraft's ItemStack: a count of one item with its tag (enchantments kept in it as the game does). */
+/* Stand-in for Minecraft's ItemStack: a count of one item with its tag and enchantments. */
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +13,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,10 +36,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -43,5 +44,14 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge: the level of the enchantment on this stack, 0 without it. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 }

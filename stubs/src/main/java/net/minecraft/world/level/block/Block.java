@@ -1,10 +1,12 @@
 /* Stand-in for Minecraft's Block: it has a default state and rotates states as its shape allows. */
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -18,5 +20,10 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
 	}
 }

@@ -27,4 +27,9 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		return m_22146_(attribute).m_22135_();
 	}
+
+	/** In the stand-in every attribute is there. */
+	public boolean m_22171_(Attribute attribute) {
+		return true;
+	}
 }

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft's EnchantmentHelper: reads an enchantment's level on a stack. */
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+}
