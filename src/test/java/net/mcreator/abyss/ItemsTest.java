@@ -100,15 +100,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void loaderRegistersTheItemsEffectsEnchantmentsAndProfession() {
-		for (String name : List.of("blue_poison_arrow", "blue_sky", "cooked_soft_meat", "cooked_tail_meat", "creature_bone", "demonfish_meat", "demonfish_miso_soup", "fish_flake_onigiri", "fish_meat",
-				"flash_arrow", "flash_bullet", "hatchet", "hegui_fruit", "hemostasis_leaf", "horizontal_layer_board", "paralysis_arrow", "processed_star", "red_poison_arrow", "riko", "saimona_green",
-				"silkfang_silk", "star_compass", "stone_arrow", "stone_tip_bullet", "sun_sphere_1", "vertical_layer_board", "abyss_arrow", "abyss_trim", "combined_star_fragments", "re_inforced_stick",
-				"red_antidote", "red_poison_grass", "restored_star_fragment", "salt", "shield_of_light", "star_fragment", "star_ingot", "starclump"))
-			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("abyss", name)), name);
+	void loaderRegistersTheItemsEffectsEnchantmentsAndProfession() throws IllegalAccessException {
+		int items = 0;
+		for (java.lang.reflect.Field f : AbyssModItems.class.getFields())
+			if (f.get(null) instanceof RegistryObject<?> item && ++items > 0)
+				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyss", f.getName().toLowerCase())));
+		assertTrue(items >= 42);
 		List<EquipmentSlot> slots = new ArrayList<>();
-		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
-			slots.add(((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyss:star_armour_" + piece))).m_40402_());
+		for (RegistryObject<Item> piece : List.of(AbyssModItems.STAR_ARMOUR_HELMET, AbyssModItems.STAR_ARMOUR_CHESTPLATE, AbyssModItems.STAR_ARMOUR_LEGGINGS, AbyssModItems.STAR_ARMOUR_BOOTS))
+			slots.add(((ArmorItem) piece.get()).m_40402_());
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
 		for (String name : List.of("red_poison", "blue_poison", "floral_scent", "bleeding", "first_layer_curse", "second_layer_curse"))
 			assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("abyss", name)), name);
@@ -218,13 +218,13 @@ class ItemsTest {
 		ItemStack hatchet = new ItemStack(AbyssModItems.HATCHET.get());
 		LongHatchetInherentEnchantProcedure.execute(player.m_9236_(), hatchet);
 		assertEquals(1, hatchet.getEnchantmentLevel(AbyssModEnchantments.RELIC_REACH.get()));
-		player.m_21008_(InteractionHand.MAIN_HAND, hatchet);
+		player.m_8061_(EquipmentSlot.MAINHAND, hatchet);
 		server.tick();
 		assertEquals(List.of(5.5, 5.5), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
 		hatchet.m_41663_(AbyssModEnchantments.RELIC_REACH.get(), 2);
 		server.tick();
 		assertEquals(List.of(6.5, 6.5), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		server.tick();
 		assertEquals(List.of(4.5, 4.5), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
 		RelicReachProcedureProcedure.execute(player.m_9236_(), null);
@@ -253,7 +253,7 @@ class ItemsTest {
 		boots.m_41663_(strength, 1);
 		kill.accept(1);
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		player.m_21008_(InteractionHand.MAIN_HAND, boots);
+		player.m_8061_(EquipmentSlot.MAINHAND, boots);
 		kill.accept(2);
 		player.m_8061_(EquipmentSlot.FEET, boots);
 		kill.accept(3);
@@ -344,8 +344,8 @@ class ItemsTest {
 	void blueSkyUpdaterClimbsWhileTheBowIsDrawn() {
 		ItemStack bow = new ItemStack(AbyssModItems.BLUE_SKY.get());
 		BlueSkyPullProcedure.execute(player, bow);
-		player.m_21008_(InteractionHand.MAIN_HAND, bow);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AbyssModItems.SALT.get()));
+		player.m_8061_(EquipmentSlot.MAINHAND, bow);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(AbyssModItems.SALT.get()));
 		player.m_6672_(InteractionHand.MAIN_HAND);
 		BlueSkyUpdaterProcedure.execute(player, bow);
 		assertEquals(0, BlueSkyPropertyValueProviderProcedure.execute(player));

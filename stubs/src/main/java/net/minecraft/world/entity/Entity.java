@@ -85,7 +85,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	private CompoundTag persistentData;
 	public Vec3 f_19865_ = Vec3.f_82478_;
-	public float f_19789_;
 
 	/** Forge: data that mods keep on the entity. */
 	public CompoundTag getPersistentData() {
@@ -95,7 +94,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		f_19789_ = 0;
 		f_19865_ = motionMultiplier;
 	}
 }

@@ -12,14 +12,8 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	private float saturationLevel = 5.0F;
-
+	/** Eating: here only the food level, which stops at 20. */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

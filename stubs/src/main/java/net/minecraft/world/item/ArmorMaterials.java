@@ -2,16 +2,5 @@
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	NETHERITE("netherite");
-
-	private final String name;
-
-	ArmorMaterials(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
-	}
+	NETHERITE
 }

@@ -10,15 +10,9 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
 	public int f_35977_;
-	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		Arrays.fill(slots, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
 	}
 
 	@Override

@@ -15,10 +15,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public int m_6586_() {
-		return 1;
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return category.m_7454_(stack.m_41720_());
 	}
