@@ -103,8 +103,10 @@ class ItemsTest {
 	void loaderRegistersTheItemsEffectsEnchantmentsAndProfession() throws IllegalAccessException {
 		int items = 0;
 		for (java.lang.reflect.Field f : AbyssModItems.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (f.get(null) instanceof RegistryObject<?> item) {
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("abyss", f.getName().toLowerCase())));
+				items++;
+			}
 		assertTrue(items >= 42);
 		List<EquipmentSlot> slots = new ArrayList<>();
 		for (RegistryObject<Item> piece : List.of(AbyssModItems.STAR_ARMOUR_HELMET, AbyssModItems.STAR_ARMOUR_CHESTPLATE, AbyssModItems.STAR_ARMOUR_LEGGINGS, AbyssModItems.STAR_ARMOUR_BOOTS))
