@@ -183,8 +183,7 @@ class ItemsTest {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400));
 		player.m_7292_(new MobEffectInstance(AbyssModMobEffects.BLUE_POISON.get(), 30));
-		assertEquals(2, player.m_21220_().size());
-		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		assertEquals("[abyss:blue_poison 30 0, f_19605_ 400 0]", effects(player));
 		assertEquals(List.of(0.63, 0.0, 2.0, 4.5, 1.0), rounded());
 		ticks(30);
 		assertEquals(19, player.m_21223_());
