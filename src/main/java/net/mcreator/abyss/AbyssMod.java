@@ -15,10 +15,13 @@ import java.util.function.Supplier;
 
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.mcreator.abyss.init.AbyssModBlocks;
+import net.mcreator.abyss.init.AbyssModEnchantments;
 import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModMenus;
+import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
+import net.mcreator.abyss.init.AbyssModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,11 +42,14 @@ public class AbyssMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbyssModBlocks.REGISTRY.register(bus);
-		AbyssModItems.REGISTRY.register(bus);
 		AbyssModBlockEntities.REGISTRY.register(bus);
 		AbyssModMenus.REGISTRY.register(bus);
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
+		AbyssModItems.REGISTRY.register(bus);
+		AbyssModMobEffects.REGISTRY.register(bus);
+		AbyssModEnchantments.REGISTRY.register(bus);
+		AbyssModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

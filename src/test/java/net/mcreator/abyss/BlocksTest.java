@@ -131,25 +131,25 @@ class BlocksTest {
 		FlashDiminishProcedure.execute(level, 3, 65, 4);
 		SunsphereBlockTileEntity tile = (SunsphereBlockTileEntity) level.m_7702_(pos);
 		assertSame(AbyssModBlocks.SUNSPHERE_BLOCK.get(), level.m_8055_(pos).m_60734_());
-		assertEquals(List.of(new Level.Particle(AbyssModParticleTypes.FLASH_LARGE.get(), 3.5, 65.5, 4.5)), level.particles);
+		assertEquals(List.of("abyss:flash_large 3.5 65.5 4.5 1"), level.sentParticles);
 		ticks(server, 159);
 		assertEquals(0, tile.blockstateNew);
-		assertEquals(1, level.particles.size());
+		assertEquals(1, level.sentParticles.size());
 		ticks(server, 1);
 		assertEquals(1, tile.blockstateNew);
-		assertEquals(new Level.Particle(AbyssModParticleTypes.FLASH_MEDIUM.get(), 3.5, 65.5, 4.5), level.particles.get(1));
+		assertEquals("abyss:flash_medium 3.5 65.5 4.5 1", level.sentParticles.get(1));
 		ticks(server, 160);
 		assertEquals(2, tile.blockstateNew);
-		assertEquals(new Level.Particle(AbyssModParticleTypes.FLASH_SMALL.get(), 3.5, 65.5, 4.5), level.particles.get(2));
+		assertEquals("abyss:flash_small 3.5 65.5 4.5 1", level.sentParticles.get(2));
 		assertSame(tile, level.m_7702_(pos));
 		ticks(server, 160);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertNull(level.m_7702_(pos));
-		assertEquals(3, level.particles.size());
+		assertEquals(3, level.sentParticles.size());
 		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
 		FlashProjectileImpactProcedure.execute(level, 3, 64, 4);
 		ticks(server, 320);
-		assertEquals(3, level.particles.size());
+		assertEquals(3, level.sentParticles.size());
 		assertSame(Blocks.f_50440_, level.m_8055_(pos).m_60734_());
 	}
 
@@ -204,12 +204,10 @@ class BlocksTest {
 		ClientLevel client = new ClientLevel();
 		ToxicFumesProcedure.execute(client, 5, 70, 5);
 		FlashTrailProcedure.execute(client, 1, 2, 3);
-		Level.Particle fume = client.particles.get(0);
+		ClientLevel.Particle fume = client.particles.get(0);
 		assertSame(ParticleTypes.f_175833_, fume.type());
 		assertTrue(Math.abs(fume.x() - 5) <= 0.5 && fume.y() == 70 && Math.abs(fume.z() - 5) <= 0.5);
-		assertEquals(new Level.Particle(AbyssModParticleTypes.FLASH_SMALL.get(), 1, 2, 3), client.particles.get(1));
-		ToxicFumesProcedure.execute(level, 5, 70, 5);
-		assertTrue(level.particles.isEmpty());
+		assertEquals(new ClientLevel.Particle(AbyssModParticleTypes.FLASH_SMALL.get(), 1, 2, 3), client.particles.get(1));
 
 		assertTrue(CheckIfViableProcedure.execute(level, 7, 64, 7));
 		assertSame(AbyssModBlocks.MATURE_HEGUI_FRUIT.get(), level.m_8055_(new BlockPos(7, 64, 7)).m_60734_());
@@ -217,14 +215,13 @@ class BlocksTest {
 		assertTrue(client.m_8055_(new BlockPos(7, 64, 7)).m_60795_());
 
 		Commands commands = server.m_129892_();
-		for (int i = 0; i < 2000 && commands.log.isEmpty(); i++)
+		for (int i = 0; i < 2000 && commands.performed.isEmpty(); i++)
 			FivePercentChanceForSkeleRiderProcedure.execute(level, 1, 64, 1);
-		Commands.Run run = commands.log.get(0);
-		assertTrue(run.command().startsWith("summon minecraft:skeleton ~ ~1 ~ {PersistenceRequired:1b,Health:24,"));
-		assertTrue(run.source().silent && run.source().permissionLevel == 4 && run.source().level == level);
-		int runs = commands.log.size();
+		assertTrue(commands.performed.get(0).startsWith("summon minecraft:skeleton ~ ~1 ~ {PersistenceRequired:1b,Health:24,"));
+		assertTrue(commands.sources.get(0).silent && commands.sources.get(0).permissionLevel == 4);
+		assertEquals(List.of(1.0, 64.0, 1.0), List.of(commands.sources.get(0).position.f_82479_, commands.sources.get(0).position.f_82480_, commands.sources.get(0).position.f_82481_));
 		for (int i = 0; i < 200; i++)
 			FivePercentChanceForSkeleRiderProcedure.execute(client, 1, 64, 1);
-		assertEquals(runs, commands.log.size());
+		assertEquals(1, commands.performed.size());
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's CommandSource: where a command's output goes; NULL drops it. */
+/* Stand-in for Minecraft's CommandSource: what a command's output would go to. */
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,18 +1,18 @@
-/* Stand-in for Minecraft's Commands: a command run is logged with its source, not interpreted. */
+/* Stand-in for Minecraft's Commands: a command is not parsed or run here, only logged as run. */
 package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class Commands {
-	/** The commands run, in order. */
-	public final List<Run> log = new ArrayList<>();
+	/** Each command run, without its leading slash. */
+	public final List<String> performed = new ArrayList<>();
+	/** The source each of those commands ran from. */
+	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		log.add(new Run(source, command.startsWith("/") ? command.substring(1) : command));
+		performed.add(command.startsWith("/") ? command.substring(1) : command);
+		sources.add(source);
 		return 1;
-	}
-
-	public record Run(CommandSourceStack source, String command) {
 	}
 }

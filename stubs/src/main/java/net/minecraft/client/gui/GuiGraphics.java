@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's GuiGraphics: keeps the list of what was drawn, in order. */
+/* Stand-in for Minecraft's GuiGraphics: nothing is drawn, each draw is recorded in a list. */
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** What was drawn: "blit TEXTURE X Y WIDTH HEIGHT", "text KEY-OR-TEXT X Y COLOR" or "gradient X1 Y1 X2 Y2". */
+	/** Each draw, as "blit texture x y width height", "text text x y color" or "gradient x1 y1 x2 y2". */
 	public final List<String> drawn = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
@@ -16,7 +16,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add("text " + text.text() + " " + x + " " + y + " " + color);
+		drawn.add("text " + text + " " + x + " " + y + " " + color);
 		return x;
 	}
 

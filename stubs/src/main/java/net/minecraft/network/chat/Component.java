@@ -1,12 +1,13 @@
-/* Stand-in for Minecraft's Component: a text, literal or by translation key. */
+/* Stand-in for Minecraft's Component: a piece of chat text. */
 package net.minecraft.network.chat;
 
-public record Component(String text, boolean translatable) {
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
+	/** Without a language loaded, the text of a translatable component is its key. */
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
 	}
 }

@@ -1,6 +1,7 @@
-/* Stand-in for Minecraft's ServerLevel: the server's level, which sends particles to its players. */
+/* Stand-in for Minecraft's ServerLevel: the server's level. */
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -8,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -27,16 +29,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
+	/** Each particle send, logged as "type x y z count". */
+	public final List<String> sentParticles = new ArrayList<>();
+
+	/** Logs the particles as sent to each player of this level and gives their number. */
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		sentParticles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " " + x + " " + y + " " + z + " " + count);
+		return m_6907_().size();
+	}
+
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(type, x, y, z));
-		return m_6907_().size();
 	}
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Minecraft's Level: keeps block states, block entities, entities, its game rules and
- * the particles shown.
- */
+/* Stand-in for Minecraft's Level: keeps block states, block entities, entities and its game rules. */
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,7 +12,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -29,8 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = () -> gameRules;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** The particles sent or shown in this level, in order. */
-	public final List<Particle> particles = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
@@ -88,6 +86,17 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.BUILTIN;
 	}
 
+	/** Each sound played here, logged as "sound x y z" (the stand-in has no sound system). */
+	public final List<String> playedSounds = new ArrayList<>();
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound.m_11660_() + " " + (pos.m_123341_() + 0.5) + " " + (pos.m_123342_() + 0.5) + " " + (pos.m_123343_() + 0.5));
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound.m_11660_() + " " + x + " " + y + " " + z);
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -103,11 +112,9 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	/** Shows a particle on a client; a server level shows none. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	/** Sends this level's blocks to a client's level, with each block entity's update tag, as when a player joins. */

@@ -8,13 +8,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 
@@ -34,6 +35,11 @@ public class Block extends BlockBehaviour {
 		return state;
 	}
 
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -43,8 +49,8 @@ public class Block extends BlockBehaviour {
 
 	/** Drops what the block yields (its own item, if it has one) where it stood; only a server level drops. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		Item item = Item.f_41373_.get(state.m_60734_());
-		if (level instanceof ServerLevel serverLevel && item != null)
-			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		ItemStack drop = new ItemStack(state.m_60734_());
+		if (level instanceof ServerLevel serverLevel && !drop.m_41619_())
+			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 }
