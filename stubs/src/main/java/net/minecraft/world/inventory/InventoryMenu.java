@@ -1,5 +1,7 @@
-/* Stand-in for Minecraft's InventoryMenu: a player's own inventory screen, here its 2x2 crafting grid; the
- * menu open when no other is. */
+/*
+ * Stand-in for Minecraft's InventoryMenu: a player's own inventory screen, here its 2x2 crafting grid;
+ * the menu open when no other is.
+ */
 package net.minecraft.world.inventory;
 
 import java.util.Arrays;
