@@ -13,10 +13,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.abyss.init.AbyssModBlockEntities;
+import net.mcreator.abyss.init.AbyssModBlocks;
+import net.mcreator.abyss.init.AbyssModEnchantments;
 import net.mcreator.abyss.init.AbyssModEntities;
+import net.mcreator.abyss.init.AbyssModItems;
+import net.mcreator.abyss.init.AbyssModMenus;
 import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModPaintings;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
+import net.mcreator.abyss.init.AbyssModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,10 +42,16 @@ public class AbyssMod {
 	public AbyssMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AbyssModBlocks.REGISTRY.register(bus);
+		AbyssModBlockEntities.REGISTRY.register(bus);
+		AbyssModMenus.REGISTRY.register(bus);
 		AbyssModPaintings.REGISTRY.register(bus);
 		AbyssModParticleTypes.REGISTRY.register(bus);
+		AbyssModItems.REGISTRY.register(bus);
 		AbyssModEntities.REGISTRY.register(bus);
 		AbyssModMobEffects.REGISTRY.register(bus);
+		AbyssModEnchantments.REGISTRY.register(bus);
+		AbyssModVillagerProfessions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -6,12 +6,15 @@ import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -37,5 +40,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sentParticles.add(ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()) + " " + x + " " + y + " " + z + " " + count);
 		return m_6907_().size();
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 }
