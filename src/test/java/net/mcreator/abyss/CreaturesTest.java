@@ -9,6 +9,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.abyss.client.particle.*;
 import net.mcreator.abyss.entity.*;
+import net.mcreator.abyss.init.AbyssModBlocks;
 import net.mcreator.abyss.init.AbyssModEntities;
 import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
@@ -32,9 +33,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -188,6 +192,42 @@ class CreaturesTest {
 		PoisonPlayerProcedure.execute(AbyssModEntities.MANTOYER.get().m_20615_(level), player);
 		assertEquals(600, player.m_21124_(AbyssModMobEffects.BLUE_POISON.get()).m_19557_());
 		assertEquals(2, player.m_21220_().size());
+	}
+
+	@Test
+	void fallingFlyingAndToxicAirFollowTheBlocksAround() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		BlockState toxic = AbyssModBlocks.TOXIC_AIR.get().m_49966_();
+		BlockPos below = new BlockPos(0, 68, 0);
+		level.m_46597_(below, toxic);
+		InbyoEntity inbyo = AbyssModEntities.INBYO.get().m_20615_(level);
+		List<String> seen = new ArrayList<>();
+		for (double speed : new double[] { -0.6, -0.4, -0.6 }) {
+			inbyo.m_20256_(new Vec3(0, speed, 0));
+			CheckIfFallingProcedure.execute(level, 0.5, 70.3, 0.5, inbyo);
+			seen.add(inbyo.getSyncedAnimation());
+		}
+		level.m_46597_(below, Blocks.f_50440_.m_49966_());
+		CheckIfFallingProcedure.execute(level, 0.5, 70.3, 0.5, inbyo);
+		seen.add(inbyo.getSyncedAnimation());
+		CorpseWeeperEntity weeper = AbyssModEntities.CORPSE_WEEPER.get().m_20615_(level);
+		for (double y : new double[] { 69, 70 }) {
+			CheckifReallyflyingProcedure.execute(level, 0.5, y, 0.5, weeper);
+			seen.add(weeper.getSyncedAnimation());
+		}
+		assertEquals(List.of("fall", "empty", "fall", "empty", "empty", "fly"), seen);
+
+		level.m_46597_(below, toxic);
+		LivingEntity undead = new LivingEntity(null, level) {
+			@Override
+			public MobType m_6336_() {
+				return MobType.f_21641_;
+			}
+		};
+		List<LivingEntity> breathing = List.of(AbyssModEntities.MANTOYER.get().m_20615_(level), AbyssModEntities.VINE_BLASTER.get().m_20615_(level), undead,
+				AbyssModEntities.MANTOYER.get().m_20615_(level));
+		breathing.forEach(entity -> GasPoisoningProcedure.execute(level, 0.5, entity == breathing.get(3) ? 69.5 : 68.5, 0.5, entity));
+		assertEquals(List.of(60, 0, 0, 0), breathing.stream().map(e -> e.m_21023_(MobEffects.f_19614_) ? e.m_21124_(MobEffects.f_19614_).m_19557_() : 0).toList());
 	}
 
 	@Test

@@ -88,6 +88,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60713_(Blocks.f_49990_);
 	}
 
+	private Vec3 deltaMovement = Vec3.f_82478_;
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public double m_20185_() {
 		return x;
 	}

@@ -152,6 +152,10 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	/** The base value the type's supplier in DefaultAttributes gives, or else the attribute's default. */
 	@SuppressWarnings("unchecked")
 	private double baseValue(Attribute attribute) {

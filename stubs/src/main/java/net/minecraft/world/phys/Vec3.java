@@ -12,4 +12,8 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
 }
