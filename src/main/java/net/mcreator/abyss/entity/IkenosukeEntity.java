@@ -1,7 +1,4 @@
-/*
- * The ikenosuke creature, a GeckoLib entity that spawns in water. Its controller plays
- * animationprocedure ("empty" plays nothing), which EntityAnimationFactory fills from ANIMATION.
- */
+/* A GeckoLib creature spawning in water; its controller plays animationprocedure ("empty" plays nothing). */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

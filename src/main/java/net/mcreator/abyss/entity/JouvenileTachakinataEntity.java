@@ -1,7 +1,4 @@
-/*
- * The jouvenile_tachakinata creature, a GeckoLib entity that spawns on the ground. Its controller plays
- * animationprocedure ("empty" plays nothing), which EntityAnimationFactory fills from ANIMATION.
- */
+/* A GeckoLib creature spawning on the ground; its controller plays animationprocedure ("empty" plays nothing). */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

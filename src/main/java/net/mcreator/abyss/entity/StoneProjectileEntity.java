@@ -1,6 +1,4 @@
-/*
- * The stone_projectile projectile, a thrown entity with no synced data of its own.
- */
+/* A thrown projectile with no synced data of its own. */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

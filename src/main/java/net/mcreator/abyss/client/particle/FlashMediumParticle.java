@@ -1,6 +1,4 @@
-/*
- * A sprite particle at the given place, its sprite picked from the type's sprite set.
- */
+/* A sprite particle at the given place, its sprite picked from the type's sprite set. */
 package net.mcreator.abyss.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,6 +1,4 @@
-/*
- * Draws AkatsutsuoEntity through GeckoLib with AkatsutsuoModel.
- */
+/* Draws AkatsutsuoEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.AkatsutsuoEntity;

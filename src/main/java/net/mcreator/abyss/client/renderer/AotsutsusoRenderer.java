@@ -1,6 +1,4 @@
-/*
- * Draws AotsutsusoEntity through GeckoLib with AotsutsusoModel.
- */
+/* Draws AotsutsusoEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.AotsutsusoEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws the blue_dart projectile with ModelCustomModel and its own texture.
- */
+/* Draws BlueDartEntity as ModelCustomModel with its own texture. */
 package net.mcreator.abyss.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,6 +1,4 @@
-/*
- * Draws the blue_poison_projectile projectile with ModelCustomModel and its own texture.
- */
+/* Draws BluePoisonProjectileEntity as ModelCustomModel with its own texture. */
 package net.mcreator.abyss.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

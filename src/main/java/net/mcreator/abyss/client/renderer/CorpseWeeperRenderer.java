@@ -1,6 +1,4 @@
-/*
- * Draws CorpseWeeperEntity through GeckoLib with CorpseWeeperModel.
- */
+/* Draws CorpseWeeperEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.CorpseWeeperEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws DemonfishEntity through GeckoLib with DemonfishModel.
- */
+/* Draws DemonfishEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.DemonfishEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws GiantHammerbeakEntity through GeckoLib with GiantHammerbeakModel.
- */
+/* Draws GiantHammerbeakEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.GiantHammerbeakEntity;

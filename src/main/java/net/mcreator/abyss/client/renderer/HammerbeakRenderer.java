@@ -1,6 +1,4 @@
-/*
- * Draws HammerbeakEntity through GeckoLib with HammerbeakModel.
- */
+/* Draws HammerbeakEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.HammerbeakEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws HorncryerAncestorEntity through GeckoLib with HorncryerAncestorModel.
- */
+/* Draws HorncryerAncestorEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.HorncryerAncestorEntity;

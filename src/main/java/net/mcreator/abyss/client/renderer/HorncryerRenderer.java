@@ -1,6 +1,4 @@
-/*
- * Draws HorncryerEntity through GeckoLib with HorncryerModel.
- */
+/* Draws HorncryerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.HorncryerEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws IkenosukeEntity through GeckoLib with IkenosukeModel.
- */
+/* Draws IkenosukeEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.IkenosukeEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws InbyoEntity through GeckoLib with InbyoModel.
- */
+/* Draws InbyoEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.InbyoEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws JouvenileTachakinataEntity through GeckoLib with JouvenileTachakinataModel.
- */
+/* Draws JouvenileTachakinataEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.JouvenileTachakinataEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws MantoyerEntity through GeckoLib with MantoyerModel.
- */
+/* Draws MantoyerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.MantoyerEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws OttobasEntity through GeckoLib with OttobasModel.
- */
+/* Draws OttobasEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.OttobasEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws PupaCarrierEntity through GeckoLib with PupaCarrierModel.
- */
+/* Draws PupaCarrierEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.PupaCarrierEntity;

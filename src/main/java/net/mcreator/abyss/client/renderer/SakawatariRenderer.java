@@ -1,6 +1,4 @@
-/*
- * Draws SakawatariEntity through GeckoLib with SakawatariModel.
- */
+/* Draws SakawatariEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.SakawatariEntity;

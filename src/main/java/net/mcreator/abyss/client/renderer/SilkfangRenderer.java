@@ -1,6 +1,4 @@
-/*
- * Draws SilkfangEntity through GeckoLib with SilkfangModel.
- */
+/* Draws SilkfangEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.SilkfangEntity;

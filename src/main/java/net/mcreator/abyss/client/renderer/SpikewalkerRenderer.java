@@ -1,6 +1,4 @@
-/*
- * Draws SpikewalkerEntity through GeckoLib with SpikewalkerModel.
- */
+/* Draws SpikewalkerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.SpikewalkerEntity;

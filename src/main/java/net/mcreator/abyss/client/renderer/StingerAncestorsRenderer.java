@@ -1,6 +1,4 @@
-/*
- * Draws StingerAncestorsEntity through GeckoLib with StingerAncestorsModel.
- */
+/* Draws StingerAncestorsEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.StingerAncestorsEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws StingerEntity through GeckoLib with StingerModel.
- */
+/* Draws StingerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.StingerEntity;

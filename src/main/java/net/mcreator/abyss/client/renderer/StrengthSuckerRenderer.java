@@ -1,6 +1,4 @@
-/*
- * Draws StrengthSuckerEntity through GeckoLib with StrengthSuckerModel.
- */
+/* Draws StrengthSuckerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.StrengthSuckerEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws TachakinataEntity through GeckoLib with TachakinataModel.
- */
+/* Draws TachakinataEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.TachakinataEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws TachikanataAzureEntity through GeckoLib with TachikanataAzureModel.
- */
+/* Draws TachikanataAzureEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.TachikanataAzureEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws ValleyCroakerExtremeEntity through GeckoLib with ValleyCroakerExtremeModel.
- */
+/* Draws ValleyCroakerExtremeEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.ValleyCroakerExtremeEntity;

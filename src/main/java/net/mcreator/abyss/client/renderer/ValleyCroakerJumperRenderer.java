@@ -1,6 +1,4 @@
-/*
- * Draws ValleyCroakerJumperEntity through GeckoLib with ValleyCroakerJumperModel.
- */
+/* Draws ValleyCroakerJumperEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.ValleyCroakerJumperEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws ValleyCroakerEntity through GeckoLib with ValleyCroakerModel.
- */
+/* Draws ValleyCroakerEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.ValleyCroakerEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws VineBinderOrangeEntity through GeckoLib with VineBinderOrangeModel.
- */
+/* Draws VineBinderOrangeEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.VineBinderOrangeEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws VineBinderEntity through GeckoLib with VineBinderModel.
- */
+/* Draws VineBinderEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.VineBinderEntity;

@@ -1,6 +1,4 @@
-/*
- * Draws VineBlasterEntity through GeckoLib with VineBlasterModel.
- */
+/* Draws VineBlasterEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.VineBlasterEntity;

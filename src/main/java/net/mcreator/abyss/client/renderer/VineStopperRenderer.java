@@ -1,6 +1,4 @@
-/*
- * Draws VineStopperEntity through GeckoLib with VineStopperModel.
- */
+/* Draws VineStopperEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.VineStopperEntity;

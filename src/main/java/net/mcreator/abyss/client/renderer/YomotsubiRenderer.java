@@ -1,6 +1,4 @@
-/*
- * Draws YomotsubiEntity through GeckoLib with YomotsubiModel.
- */
+/* Draws YomotsubiEntity through GeckoLib with its model. */
 package net.mcreator.abyss.client.renderer;
 
 import net.mcreator.abyss.entity.YomotsubiEntity;

@@ -1,7 +1,4 @@
-/*
- * GeckoLib model for CorpseWeeperEntity: fixed corpse_weeper animation and geometry files, and the texture
- * named by the entity's getTexture().
- */
+/* GeckoLib model for CorpseWeeperEntity: fixed animation and geometry files, the texture named by getTexture(). */
 package net.mcreator.abyss.entity.model;
 
 import net.mcreator.abyss.entity.CorpseWeeperEntity;

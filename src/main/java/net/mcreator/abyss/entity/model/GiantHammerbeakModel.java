@@ -1,7 +1,4 @@
-/*
- * GeckoLib model for GiantHammerbeakEntity: fixed giant_hammerbeak animation and geometry files, and the texture
- * named by the entity's getTexture().
- */
+/* GeckoLib model for GiantHammerbeakEntity: fixed animation and geometry files, the texture named by getTexture(). */
 package net.mcreator.abyss.entity.model;
 
 import net.mcreator.abyss.entity.GiantHammerbeakEntity;

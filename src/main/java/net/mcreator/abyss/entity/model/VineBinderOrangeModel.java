@@ -1,7 +1,4 @@
-/*
- * GeckoLib model for VineBinderOrangeEntity: fixed vine_binder_orange animation and geometry files, and the texture
- * named by the entity's getTexture().
- */
+/* GeckoLib model for VineBinderOrangeEntity: fixed animation and geometry files, the texture named by getTexture(). */
 package net.mcreator.abyss.entity.model;
 
 import net.mcreator.abyss.entity.VineBinderOrangeEntity;

@@ -1,7 +1,4 @@
-/*
- * GeckoLib model for VineStopperEntity: fixed vine_stopper animation and geometry files, and the texture
- * named by the entity's getTexture().
- */
+/* GeckoLib model for VineStopperEntity: fixed animation and geometry files, the texture named by getTexture(). */
 package net.mcreator.abyss.entity.model;
 
 import net.mcreator.abyss.entity.VineStopperEntity;
