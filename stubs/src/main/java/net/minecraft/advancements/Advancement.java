@@ -6,16 +6,10 @@ import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, Collection<String> criteria) {
-		this.id = id;
 		this.requirements = criteria.stream().map(name -> new String[]{name}).toArray(String[][]::new);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public String[][] m_138329_() {

@@ -21,28 +21,12 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128441_(String key) {

@@ -27,10 +27,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;

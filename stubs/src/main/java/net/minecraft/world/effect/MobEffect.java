@@ -1,6 +1,5 @@
 /*
- * Stand-in for Minecraft's MobEffect: a kind of status effect with its category, colour and the
- * attribute modifiers it puts on its bearer (scaled by amplifier + 1) while it lasts.
+ * Stand-in for Minecraft's MobEffect: a kind of status effect with the attribute modifiers it puts on its bearer (scaled by amplifier + 1) while it lasts.
  */
 package net.minecraft.world.effect;
 
@@ -20,12 +19,8 @@ import net.minecraft.world.item.Items;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -60,18 +55,6 @@ public class MobEffect {
 
 	public double m_7048_(int amplifier, AttributeModifier modifier) {
 		return modifier.m_22218_() * (amplifier + 1);
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	/** Forge: the items that cure this effect, milk by default. */

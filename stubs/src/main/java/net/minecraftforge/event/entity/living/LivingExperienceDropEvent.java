@@ -9,13 +9,12 @@ import net.minecraft.world.entity.player.Player;
 public class LivingExperienceDropEvent extends LivingEvent {
 	@Nullable
 	private final Player attackingPlayer;
-	private final int originalExperiencePoints;
 	private int droppedExperiencePoints;
 
 	public LivingExperienceDropEvent(LivingEntity entity, @Nullable Player attackingPlayer, int originalExperience) {
 		super(entity);
 		this.attackingPlayer = attackingPlayer;
-		this.originalExperiencePoints = this.droppedExperiencePoints = originalExperience;
+		this.droppedExperiencePoints = originalExperience;
 	}
 
 	public int getDroppedExperience() {
@@ -29,9 +28,5 @@ public class LivingExperienceDropEvent extends LivingEvent {
 	@Nullable
 	public Player getAttackingPlayer() {
 		return attackingPlayer;
-	}
-
-	public int getOriginalExperience() {
-		return originalExperiencePoints;
 	}
 }

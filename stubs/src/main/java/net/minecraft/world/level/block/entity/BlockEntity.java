@@ -9,15 +9,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	private BlockState blockState;
 	private CompoundTag customPersistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.blockState = state;
 	}
 
+	/** The level tells its block entity each new state; the subclasses that follow it override this. */
 	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public CompoundTag getPersistentData() {
