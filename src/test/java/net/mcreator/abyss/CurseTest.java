@@ -207,6 +207,21 @@ class CurseTest {
 				List.of(c.curse_level, c.CursePotency, c.CheckCooldown, c.PreviousY, c.title_cooldown, c.was_affected, c.curse_resistance_factor));
 	}
 
+	@Test
+	void aPlayerWhoLeavesAndJoinsAgainKeepsItsValuesOnBothSides() {
+		at(100, 1);
+		at(127, 13);
+		server.leave(p);
+		p = server.join("Steve");
+		for (Entity e : List.of(p, Minecraft.m_91087_().f_91074_)) {
+			assertEquals(List.of(4.0, 127.0), List.of(vars(e).curse_level, vars(e).PreviousY));
+			assertEquals(4.4, vars(e).CursePotency, 1e-9);
+		}
+		at(127, 7);
+		assertEquals(4, vars(p).curse_level);
+		assertEquals(3, vars(p).CursePotency, 1e-9);
+	}
+
 	List<String> drawBar() {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(960, 540, 2), graphics, 0));

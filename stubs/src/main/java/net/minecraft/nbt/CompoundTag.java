@@ -72,6 +72,10 @@ public class CompoundTag implements Tag {
 		return (Tag) tags.put(key, value);
 	}
 
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag t ? t : null;
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
