@@ -18,6 +18,10 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}
