@@ -8,8 +8,10 @@ import java.util.Map;
 import net.mcreator.abyss.block.entity.CookingPotTileEntity;
 import net.mcreator.abyss.block.entity.StoneOutcropLayer2TileEntity;
 import net.mcreator.abyss.block.entity.SunsphereBlockTileEntity;
+import net.mcreator.abyss.entity.FlashProjectileEntity;
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.mcreator.abyss.init.AbyssModBlocks;
+import net.mcreator.abyss.init.AbyssModEntities;
 import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.mcreator.abyss.procedures.*;
@@ -19,6 +21,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -32,6 +35,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -126,9 +131,12 @@ class BlocksTest {
 	void flashPlacesASunsphereThatFadesAsItsParticlesShrink() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		BlockPos pos = new BlockPos(3, 65, 4);
-		FlashProjectileImpactProcedure.execute(level, 3, 64, 4);
-		FlashDiminishProcedure.execute(level, 3, 65, 4);
+		BlockPos pos = new BlockPos(3, 65, 4), covered = new BlockPos(0, 65, 0);
+		level.m_7731_(covered, Blocks.f_50440_.m_49966_(), 3);
+		hit(level, covered.m_7495_());
+		level.m_7731_(pos.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
+		FlashProjectileEntity flash = hit(level, pos.m_7495_());
+		assertFalse(level.getEntities().contains(flash));
 		SunsphereBlockTileEntity tile = (SunsphereBlockTileEntity) level.m_7702_(pos);
 		assertSame(AbyssModBlocks.SUNSPHERE_BLOCK.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(List.of("abyss:flash_large 3.5 65.5 4.5 1"), level.sentParticles);
@@ -146,21 +154,24 @@ class BlocksTest {
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertNull(level.m_7702_(pos));
 		assertEquals(3, level.sentParticles.size());
-		level.m_7731_(pos, Blocks.f_50440_.m_49966_(), 3);
-		FlashProjectileImpactProcedure.execute(level, 3, 64, 4);
-		ticks(server, 320);
-		assertEquals(3, level.sentParticles.size());
-		assertSame(Blocks.f_50440_, level.m_8055_(pos).m_60734_());
+		assertSame(Blocks.f_50440_, level.m_8055_(covered).m_60734_());
+	}
+
+	static FlashProjectileEntity hit(ServerLevel level, BlockPos pos) {
+		FlashProjectileEntity flash = AbyssModEntities.FLASH_PROJECTILE.get().m_20615_(level);
+		level.m_7967_(flash);
+		flash.m_6532_(new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		return flash;
 	}
 
 	@Test
 	void flashDiminishStepsOnlyThroughValuesTheBlockTakesThenClears() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
+		level.m_7731_(new BlockPos(0, 64, 0), AbyssModBlocks.SUNSPHERE_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(1, 64, 0), AbyssModBlocks.SUNSPHERE_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 64, 0), AbyssModBlocks.COOKING_POT.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50440_.m_49966_(), 3);
-		FlashDiminishProcedure.execute(level, 0, 64, 0);
-		FlashDiminishProcedure.execute(level, 1, 64, 0);
 		CookingPotTileEntity pot = (CookingPotTileEntity) level.m_7702_(new BlockPos(0, 64, 0));
 		ticks(server, 320);
 		assertEquals(1, pot.blockstateNew);
@@ -203,7 +214,9 @@ class BlocksTest {
 
 		ClientLevel client = new ClientLevel();
 		ToxicFumesProcedure.execute(client, 5, 70, 5);
-		FlashTrailProcedure.execute(client, 1, 2, 3);
+		FlashProjectileEntity flash = AbyssModEntities.FLASH_PROJECTILE.get().m_20615_(client);
+		flash.m_6034_(1, 2, 3);
+		flash.m_8119_();
 		ClientLevel.Particle fume = client.particles.get(0);
 		assertSame(ParticleTypes.f_175833_, fume.type());
 		assertTrue(Math.abs(fume.x() - 5) <= 0.5 && fume.y() == 70 && Math.abs(fume.z() - 5) <= 0.5);

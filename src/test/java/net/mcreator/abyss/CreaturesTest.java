@@ -21,11 +21,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -109,7 +111,7 @@ class CreaturesTest {
 		server.tick();
 		server.tick();
 		for (Entity entity : server.m_129783_().getEntities()) {
-			assertEquals("attack", field(entity, "animationprocedure"), entity.getClass().getSimpleName());
+			assertEquals(entity instanceof InbyoEntity ? "empty" : entity instanceof CorpseWeeperEntity ? "fly" : "attack", field(entity, "animationprocedure"), entity.getClass().getSimpleName());
 			assertEquals("undefined", field(entity, "getSyncedAnimation"));
 		}
 		MantoyerEntity mantoyer = (MantoyerEntity) server.m_129783_().getEntities().stream().filter(MantoyerEntity.class::isInstance).findFirst().get();
@@ -142,19 +144,22 @@ class CreaturesTest {
 	void demonfishOriginAndSizeFollowTheLayerRules() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		DemonfishEntity fish = AbyssModEntities.DEMONFISH.get().m_20615_(level);
-		List<Double> sizes = new ArrayList<>();
-		for (double y : new double[] { 400, 300, 0, -100, -400 }) {
-			DemonfishDetermineOriginProcedure.execute(level, y, fish);
-			sizes.add(DemonfishSizeBasedOnOriginProcedure.execute(fish));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+		PoseStack pose = new PoseStack();
+		List<Integer> layers = new ArrayList<>();
+		for (int y : new int[] { 400, 300, 0, -100, -400 }) {
+			DemonfishEntity fish = AbyssModEntities.DEMONFISH.get().m_262496_(level, new BlockPos(0, y, 0), MobSpawnType.NATURAL);
+			layers.add(fish.m_20088_().m_135370_(DemonfishEntity.DATA_OriginLayer));
+			((EntityRenderer<Entity>) renderers.get(AbyssModEntities.DEMONFISH.get())).m_7392_(fish, 0, 1, pose, null, 15);
 		}
-		assertEquals(List.of(3.0, 2.0, 2.0, 1.0, 1.0), sizes);
-		assertEquals(4, fish.m_20088_().m_135370_(DemonfishEntity.DATA_OriginLayer));
-		assertEquals(3, DemonfishSizeBasedOnOriginProcedure.execute(AbyssModEntities.MANTOYER.get().m_20615_(level)));
-		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_20615_(level);
-		assertEquals(0, SpikeWalkerScalingProcedure.execute(spike));
-		SetRandomSizeProcedure.execute(spike);
-		assertEquals(1.2, SpikeWalkerScalingProcedure.execute(spike), 1e-9);
+		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
+		((EntityRenderer<Entity>) renderers.get(AbyssModEntities.SPIKEWALKER.get())).m_7392_(spike, 0, 1, pose, null, 15);
+		assertEquals(List.of(1, 2, 3, 4, 0), layers);
+		assertEquals(List.of("3.0 3.0 3.0", "2.0 2.0 2.0", "2.0 2.0 2.0", "1.0 1.0 1.0", "3.0 3.0 3.0", "1.2 1.2 1.2"), pose.scales);
+	}
+
+	static DamageSource by(Entity attacker) {
+		return new DamageSource(attacker.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_), attacker);
 	}
 
 	@Test
@@ -164,7 +169,7 @@ class CreaturesTest {
 		ServerPlayer attacker = server.join("Steve");
 		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_20615_(level);
 		level.m_7967_(spike);
-		SpikewalkerRetailateProcedure.execute(level, spike, attacker);
+		spike.m_6469_(by(attacker), 1);
 		assertEquals(18, attacker.m_21223_());
 		assertTrue(attacker.m_21225_().m_276093_(DamageTypes.f_268440_));
 		assertSame(spike, attacker.m_21225_().m_7639_());
@@ -183,37 +188,39 @@ class CreaturesTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.join("Steve");
-		PoisonPlayerProcedure.execute(AbyssModEntities.TACHAKINATA.get().m_20615_(level), player);
+		AbyssModEntities.TACHAKINATA.get().m_20615_(level).m_6469_(by(player), 1);
 		for (int i = 0; i < 5; i++)
 			server.tick();
-		PoisonPlayerProcedure.execute(AbyssModEntities.TACHAKINATA.get().m_20615_(level), player);
+		AbyssModEntities.TACHAKINATA.get().m_20615_(level).m_6469_(by(player), 1);
 		assertEquals(595, player.m_21124_(AbyssModMobEffects.RED_POISON.get()).m_19557_());
-		PoisonPlayerProcedure.execute(AbyssModEntities.TACHIKANATA_AZURE.get().m_20615_(level), player);
-		PoisonPlayerProcedure.execute(AbyssModEntities.MANTOYER.get().m_20615_(level), player);
+		AbyssModEntities.TACHIKANATA_AZURE.get().m_20615_(level).m_6469_(by(player), 1);
 		assertEquals(600, player.m_21124_(AbyssModMobEffects.BLUE_POISON.get()).m_19557_());
 		assertEquals(2, player.m_21220_().size());
 	}
 
 	@Test
 	void fallingFlyingAndToxicAirFollowTheBlocksAround() {
-		ServerLevel level = new MinecraftServer().m_129783_();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
 		BlockState toxic = AbyssModBlocks.TOXIC_AIR.get().m_49966_();
 		BlockPos below = new BlockPos(0, 68, 0);
 		level.m_46597_(below, toxic);
 		InbyoEntity inbyo = AbyssModEntities.INBYO.get().m_20615_(level);
+		inbyo.m_6034_(0.5, 70.3, 0.5);
 		List<String> seen = new ArrayList<>();
 		for (double speed : new double[] { -0.6, -0.4, -0.6 }) {
 			inbyo.m_20256_(new Vec3(0, speed, 0));
-			CheckIfFallingProcedure.execute(level, 0.5, 70.3, 0.5, inbyo);
-			seen.add(inbyo.getSyncedAnimation());
+			inbyo.m_8119_();
+			seen.add(inbyo.animationprocedure);
 		}
 		level.m_46597_(below, Blocks.f_50440_.m_49966_());
-		CheckIfFallingProcedure.execute(level, 0.5, 70.3, 0.5, inbyo);
-		seen.add(inbyo.getSyncedAnimation());
+		inbyo.m_8119_();
+		seen.add(inbyo.animationprocedure);
 		CorpseWeeperEntity weeper = AbyssModEntities.CORPSE_WEEPER.get().m_20615_(level);
 		for (double y : new double[] { 69, 70 }) {
-			CheckifReallyflyingProcedure.execute(level, 0.5, y, 0.5, weeper);
-			seen.add(weeper.getSyncedAnimation());
+			weeper.m_6034_(0.5, y, 0.5);
+			weeper.m_8119_();
+			seen.add(weeper.animationprocedure);
 		}
 		assertEquals(List.of("fall", "empty", "fall", "empty", "empty", "fly"), seen);
 
@@ -224,10 +231,12 @@ class CreaturesTest {
 				return MobType.f_21641_;
 			}
 		};
-		List<LivingEntity> breathing = List.of(AbyssModEntities.MANTOYER.get().m_20615_(level), AbyssModEntities.VINE_BLASTER.get().m_20615_(level), undead,
-				AbyssModEntities.MANTOYER.get().m_20615_(level));
-		breathing.forEach(entity -> GasPoisoningProcedure.execute(level, 0.5, entity == breathing.get(3) ? 69.5 : 68.5, 0.5, entity));
-		assertEquals(List.of(60, 0, 0, 0), breathing.stream().map(e -> e.m_21023_(MobEffects.f_19614_) ? e.m_21124_(MobEffects.f_19614_).m_19557_() : 0).toList());
+		List<LivingEntity> breathing = List.of(server.join("Steve"), AbyssModEntities.VINE_BLASTER.get().m_20615_(level), undead, AbyssModEntities.MANTOYER.get().m_20615_(level));
+		breathing.forEach(entity -> {
+			entity.m_6034_(0.5, entity == breathing.get(3) ? 69.5 : 68.5, 0.5);
+			entity.m_8119_();
+		});
+		assertEquals(List.of(59, 0, 0, 0), breathing.stream().map(e -> e.m_21023_(MobEffects.f_19614_) ? e.m_21124_(MobEffects.f_19614_).m_19557_() : 0).toList());
 	}
 
 	@Test

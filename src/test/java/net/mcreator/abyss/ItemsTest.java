@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.mcreator.abyss.init.AbyssModEnchantments;
+import net.mcreator.abyss.init.AbyssModEntities;
 import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.init.AbyssModVillagerProfessions;
@@ -37,7 +38,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
@@ -295,12 +298,15 @@ class ItemsTest {
 	void effectProceduresGiveTheirEffectsOnlyOnTheServer() {
 		record Case(Consumer<Entity> procedure, String effects) {
 		}
-		List<Case> cases = List.of(new Case(ApplyBleedProcedure::execute, "[abyss:bleeding 124 0]"), new Case(ApplyBluePoisonProcedure::execute, "[abyss:blue_poison 40 0]"),
-				new Case(ApplyRedPoisonProcedure::execute, "[abyss:red_poison 40 0]"), new Case(FoodPoisoningProcedure::execute, "[f_19612_ 50 1]"),
-				new Case(SevereFoodPoisonProcedure::execute, "[f_19604_ 120 0, f_19612_ 120 0, f_19614_ 120 2]"), new Case(IlluminateImpactedEntityProcedure::execute, "[f_19619_ 120 1]"),
+		Level level = player.m_9236_();
+		List<Case> cases = List.of(new Case(ApplyBleedProcedure::execute, "[abyss:bleeding 124 0]"),
+				new Case(e -> AbyssModEntities.BLUE_POISON_PROJECTILE.get().m_20615_(level).m_5790_(new EntityHitResult(e)), "[abyss:blue_poison 40 0]"),
+				new Case(e -> AbyssModEntities.RED_POISON_PROJECTILE.get().m_20615_(level).m_5790_(new EntityHitResult(e)), "[abyss:red_poison 40 0]"),
+				new Case(FoodPoisoningProcedure::execute, "[f_19612_ 50 1]"), new Case(SevereFoodPoisonProcedure::execute, "[f_19604_ 120 0, f_19612_ 120 0, f_19614_ 120 2]"),
+				new Case(e -> AbyssModEntities.FLASH_PROJECTILE.get().m_20615_(level).m_6532_(new EntityHitResult(e)), "[f_19619_ 120 1]"),
 				new Case(HemostasisHealProcedure::execute, "[f_19601_ 1 0]"), new Case(RegenFor20sProcedure::execute, "[f_19605_ 400 0]"),
 				new Case(SpeedBoostFor40secProcedure::execute, "[f_19596_ 800 0]"), new Case(SpeedBoostFor8SecProcedure::execute, "[f_19596_ 160 0]"),
-				new Case(ParalyzeProcedure::execute, "[f_19597_ 60 5, f_19599_ 60 5, f_19613_ 60 5]"));
+				new Case(e -> AbyssModEntities.PARALYSIS_PROJECTILE.get().m_20615_(level).m_5790_(new EntityHitResult(e)), "[f_19597_ 60 5, f_19599_ 60 5, f_19613_ 60 5]"));
 		Player client = Minecraft.m_91087_().f_91074_;
 		for (Case c : cases) {
 			ServerPlayer target = server.join("Target");
@@ -310,7 +316,7 @@ class ItemsTest {
 			c.procedure.accept(null);
 			assertEquals("[]", effects(client));
 		}
-		ParalyzeProcedure.execute(player);
+		AbyssModEntities.PARALYSIS_PROJECTILE.get().m_20615_(level).m_5790_(new EntityHitResult(player));
 		assertEquals(0.05, player.f_19865_.f_82480_);
 		HurtEntityProcedure.execute(player.m_9236_(), player);
 		HurtEntityProcedure.execute(client.m_9236_(), client);

@@ -2,9 +2,11 @@
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;
+import net.mcreator.abyss.procedures.PoisonPlayerProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -39,6 +41,12 @@ public class TachakinataEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		PoisonPlayerProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
 	}
 
 	public String getTexture() {

@@ -116,8 +116,21 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
+	/** A tick: the base tick, then the block the entity stands in acts on it. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_7892_(state, level, pos, this);
+	}
+
+	public void m_6075_() {
+	}
+
+	/** Takes the entity out of its level. */
+	public void m_146870_() {
+		level.getEntities().remove(this);
 	}
 
 	/** A plain entity takes no damage. */

@@ -62,15 +62,19 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets a block; on a server, a changed state's block then runs its placement hook, as in the game. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old != null && old.m_60734_() != state.m_60734_())
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
 		if (blockEntities.containsKey(pos))
 			blockEntities.get(pos).m_155250_(state);
 		else if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
+		if (!f_46443_ && !state.equals(old))
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
