@@ -10,7 +10,6 @@ import net.mcreator.abyss.block.entity.StoneOutcropLayer2TileEntity;
 import net.mcreator.abyss.block.entity.SunsphereBlockTileEntity;
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.mcreator.abyss.init.AbyssModBlocks;
-import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.mcreator.abyss.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -23,7 +22,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -183,10 +181,6 @@ class BlocksTest {
 		CheckBlockUnderProcedure.execute(level, 0, 64, 0);
 		CheckBlockUnderProcedure.execute(level, 2, 64, 0);
 		assertTrue(level.m_8055_(pot).m_60795_() && level.m_8055_(fruit).m_60795_());
-		List<ItemEntity> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
-		assertEquals(1, drops.size());
-		assertSame(AbyssModItems.COOKING_POT.get(), drops.get(0).m_32055_().m_41720_());
-		assertEquals(List.of(0.5, 64.5, 0.5), List.of(drops.get(0).m_20185_(), drops.get(0).m_20186_(), drops.get(0).m_20189_()));
 
 		level.m_7731_(grass.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 		level.m_7731_(grass, AbyssModBlocks.BURNT_BLUE_POISON_GRASS.get().m_49966_(), 3);
@@ -194,6 +188,8 @@ class BlocksTest {
 		level.m_7731_(grass.m_7495_(), Blocks.f_50546_.m_49966_(), 3);
 		assertFalse(CheckForDirtBelowProcedure.execute(level, 4, 64, 0));
 		assertTrue(level.m_8055_(grass).m_60795_());
+		assertEquals(Map.of(pot, AbyssModBlocks.COOKING_POT.get().m_49966_(), fruit, AbyssModBlocks.MATURE_HEGUI_FRUIT.get().m_49966_(), grass,
+				AbyssModBlocks.BURNT_BLUE_POISON_GRASS.get().m_49966_()), level.droppedResources);
 
 		level.m_7731_(fruit, Blocks.f_50440_.m_49966_(), 3);
 		int calls = 0;

@@ -1,12 +1,13 @@
 /*
  * Stand-in for Minecraft's client: its level and its own player, a separate object made when its
  * player joins a server (receiving the server level's blocks); only messages sent to that server
- * player reach it. It shows one screen at a time.
+ * player reach it. It shows one screen at a time in its window.
  */
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -23,6 +24,7 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	private ServerPlayer serverPlayer;
+	private final Window window = new Window(854, 480, 2);
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -44,10 +46,10 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	/** Opens a screen on the GUI-scaled window, 427 by 240, or closes it with null. */
+	/** Opens a screen at the window's GUI-scaled size, or closes it with null. */
 	public void m_91152_(@Nullable Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

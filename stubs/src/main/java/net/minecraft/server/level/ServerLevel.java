@@ -2,13 +2,17 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -32,6 +36,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public List<ServerPlayer> m_6907_() {
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
+
+	/** The state of each block whose resources were dropped, by position. */
+	public final Map<BlockPos, BlockState> droppedResources = new LinkedHashMap<>();
 
 	/** Each particle send, logged as "type x y z count". */
 	public final List<String> sentParticles = new ArrayList<>();

@@ -1,8 +1,11 @@
-/* Stand-in for Minecraft's Player: a living entity with a name, an experience level and the menu it has open. */
+/* Stand-in for Minecraft's Player: a living entity with a name, an experience level, the menu it has open and Forge's reach. */
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -10,14 +13,19 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	private final String name;
 
 	protected Player(Level level, String name) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_REACH.get());
 	}
 
 	public String getScoreboardName() {

@@ -5,9 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -47,10 +45,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	/** Drops what the block yields (its own item, if it has one) where it stood; only a server level drops. */
+	/** What drops is the loot table's to say, and the stand-in has none: a server level records the request. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		ItemStack drop = new ItemStack(state.m_60734_());
-		if (level instanceof ServerLevel serverLevel && !drop.m_41619_())
-			serverLevel.m_7967_(new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
+		if (level instanceof ServerLevel serverLevel)
+			serverLevel.droppedResources.put(pos, state);
 	}
 }

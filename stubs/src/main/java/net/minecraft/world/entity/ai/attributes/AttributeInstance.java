@@ -14,9 +14,9 @@ public class AttributeInstance {
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 
-	public AttributeInstance(Attribute attribute) {
+	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
-		this.baseValue = attribute.m_22082_();
+		this.baseValue = baseValue;
 	}
 
 	public void m_22100_(double baseValue) {

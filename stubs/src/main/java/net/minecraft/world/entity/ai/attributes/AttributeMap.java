@@ -1,35 +1,29 @@
-/*
- * Stand-in for Minecraft's AttributeMap: a bearer's attribute instances; in the stand-in every
- * attribute asked for is there, with the supplier's base value or else the attribute's default.
- */
+/* Stand-in for Minecraft's AttributeMap: a bearer's attribute instances, those its supplier holds, each made on first use. */
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.ToDoubleFunction;
+
+import javax.annotation.Nullable;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-	private final ToDoubleFunction<Attribute> baseValues;
+	private final AttributeSupplier supplier;
 
-	public AttributeMap(ToDoubleFunction<Attribute> baseValues) {
-		this.baseValues = baseValues;
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
 	}
 
+	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, a -> {
-			AttributeInstance instance = new AttributeInstance(a);
-			instance.m_22100_(baseValues.applyAsDouble(a));
-			return instance;
-		});
+		return m_22171_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22253_(a))) : null;
 	}
 
 	public double m_22181_(Attribute attribute) {
 		return m_22146_(attribute).m_22135_();
 	}
 
-	/** In the stand-in every attribute is there. */
 	public boolean m_22171_(Attribute attribute) {
-		return true;
+		return supplier.m_22258_(attribute);
 	}
 }
