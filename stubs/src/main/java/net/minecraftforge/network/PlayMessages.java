@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity e) {
-			this.entity = e;
 		}
 	}
 }

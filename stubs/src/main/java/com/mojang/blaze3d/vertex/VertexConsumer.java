@@ -1,6 +1,10 @@
-/* Stand-in for Blaze3D's VertexConsumer: takes the vertices drawn into a buffer. */
+/* Stand-in for Blaze3D's VertexConsumer: a buffer drawn into; nothing is drawn, each box is recorded in a list. */
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float texU, float texV, int overlayUV, int lightmapUV, float normalX, float normalY, float normalZ);
+import java.util.ArrayList;
+import java.util.List;
+
+public class VertexConsumer {
+	/** Each box drawn, as "box x y z width height depth" from its part's builder. */
+	public final List<String> drawn = new ArrayList<>();
 }

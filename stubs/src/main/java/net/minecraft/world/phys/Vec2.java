@@ -1,13 +1,6 @@
-/* Stand-in for Minecraft's Vec2: a pair of floats, here a rotation. */
+/* Stand-in for Minecraft's Vec2: here only its zero, the rotation the mod's commands run with. */
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0.0F, 0.0F);
-	public final float f_82470_;
-	public final float f_82471_;
-
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
+	public static final Vec2 f_82462_ = new Vec2();
 }

@@ -23,16 +23,6 @@ public final class RawAnimation {
 		return animationList;
 	}
 
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof RawAnimation other && animationList.equals(other.animationList);
-	}
-
-	@Override
-	public int hashCode() {
-		return animationList.hashCode();
-	}
-
 	public record Stage(String animationName, boolean loop) {
 	}
 }
