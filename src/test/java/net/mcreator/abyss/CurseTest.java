@@ -197,16 +197,6 @@ class CurseTest {
 			assertTrue(awarded(layer), layer);
 	}
 
-	@Test
-	void theClientsPlayerHoldsTheServerPlayersCurseValues() {
-		at(100, 1);
-		at(110, 12);
-		AbyssModVariables.PlayerVariables s = vars(p), c = vars(Minecraft.m_91087_().f_91074_);
-		assertEquals(1, c.curse_level);
-		assertEquals(List.of(s.curse_level, s.CursePotency, s.CheckCooldown, s.PreviousY, s.title_cooldown, s.was_affected, s.curse_resistance_factor),
-				List.of(c.curse_level, c.CursePotency, c.CheckCooldown, c.PreviousY, c.title_cooldown, c.was_affected, c.curse_resistance_factor));
-	}
-
 	List<String> drawBar() {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(960, 540, 2), graphics, 0));

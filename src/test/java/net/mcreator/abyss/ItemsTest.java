@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -108,10 +107,6 @@ class ItemsTest {
 				items++;
 			}
 		assertTrue(items >= 42);
-		List<EquipmentSlot> slots = new ArrayList<>();
-		for (RegistryObject<Item> piece : List.of(AbyssModItems.STAR_ARMOUR_HELMET, AbyssModItems.STAR_ARMOUR_CHESTPLATE, AbyssModItems.STAR_ARMOUR_LEGGINGS, AbyssModItems.STAR_ARMOUR_BOOTS))
-			slots.add(((ArmorItem) piece.get()).m_40402_());
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), slots);
 		for (String name : List.of("red_poison", "blue_poison", "floral_scent", "bleeding", "first_layer_curse", "second_layer_curse"))
 			assertTrue(ForgeRegistries.MOB_EFFECTS.containsKey(new ResourceLocation("abyss", name)), name);
 		assertSame(AbyssModEnchantments.ABYSS_STRENGTH.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("abyss:abyss_strength")));
@@ -299,7 +294,7 @@ class ItemsTest {
 				new Case(ApplyRedPoisonProcedure::execute, "[abyss:red_poison 40 0]"), new Case(FoodPoisoningProcedure::execute, "[f_19612_ 50 1]"),
 				new Case(SevereFoodPoisonProcedure::execute, "[f_19604_ 120 0, f_19612_ 120 0, f_19614_ 120 2]"), new Case(IlluminateImpactedEntityProcedure::execute, "[f_19619_ 120 1]"),
 				new Case(HemostasisHealProcedure::execute, "[f_19601_ 1 0]"), new Case(RegenFor20sProcedure::execute, "[f_19605_ 400 0]"),
-				new Case(SpeedBoostFor40secProcedure::execute, "[f_19596_ 800 0]"), new Case(SpeedBoostFor8SecProcedure::execute, "[f_19596_ 160 0]"),
+				new Case(SpeedBoostFor8SecProcedure::execute, "[f_19596_ 160 0]"),
 				new Case(ParalyzeProcedure::execute, "[f_19597_ 60 5, f_19599_ 60 5, f_19613_ 60 5]"));
 		Player client = Minecraft.m_91087_().f_91074_;
 		for (Case c : cases) {

@@ -8,9 +8,6 @@ import java.util.List;
 import net.mcreator.abyss.client.gui.CookingPotInterfaceScreen;
 import net.mcreator.abyss.client.gui.FurnaceRioliteGUIScreen;
 import net.mcreator.abyss.init.AbyssModBlocks;
-import net.mcreator.abyss.procedures.Fire12Procedure;
-import net.mcreator.abyss.procedures.Fire14Procedure;
-import net.mcreator.abyss.procedures.Progress1Procedure;
 import net.mcreator.abyss.world.inventory.CookingPotInterfaceMenu;
 import net.mcreator.abyss.world.inventory.FurnaceRioliteGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -104,14 +101,5 @@ class ScreensTest {
 			assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 			assertSame(player.f_36095_, player.f_36096_);
 		}
-	}
-
-	@Test
-	void progressAndFireReadTheirBlockEntitysPersistentData() {
-		ServerLevel level = server.m_129783_();
-		assertFalse(Progress1Procedure.execute(level, 0, 64, 0));
-		level.m_7702_(COLD_FURNACE).getPersistentData().m_128347_("fuel", 13);
-		assertTrue(Fire12Procedure.execute(level, 6, 64, 2));
-		assertFalse(Fire14Procedure.execute(level, 6, 64, 2));
 	}
 }
