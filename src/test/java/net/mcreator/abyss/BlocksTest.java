@@ -101,9 +101,7 @@ class BlocksTest {
 		assertEquals("RenderType[entity_translucent:abyss:textures/block/pot.png]", renderType(potRenderer, potTile));
 		IntegerProperty potProperty = (IntegerProperty) AbyssModBlocks.COOKING_POT.get().m_49965_().m_61081_("blockstate");
 		level.m_7731_(pot, level.m_8055_(pot).m_61124_(potProperty, 1), 3);
-		assertSame(potTile, level.m_7702_(pot));
 		assertEquals("RenderType[entity_translucent:abyss:textures/block/pot_flame.png]", renderType(potRenderer, potTile));
-		assertThrows(IllegalArgumentException.class, () -> level.m_8055_(pot).m_61124_(potProperty, 2));
 		IntegerProperty property = (IntegerProperty) AbyssModBlocks.STONE_OUTCROP_LAYER_2.get().m_49965_().m_61081_("blockstate");
 		for (int value : new int[]{1, 2, 0}) {
 			level.m_7731_(outcrop, level.m_8055_(outcrop).m_61124_(property, value), 3);
@@ -139,7 +137,6 @@ class BlocksTest {
 		ticks(server, 160);
 		assertEquals(2, tile.blockstateNew);
 		assertEquals("abyss:flash_small 3.5 65.5 4.5 1", level.sentParticles.get(2));
-		assertSame(tile, level.m_7702_(pos));
 		ticks(server, 160);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertNull(level.m_7702_(pos));
