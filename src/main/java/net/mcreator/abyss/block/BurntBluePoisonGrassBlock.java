@@ -1,3 +1,4 @@
+/* Burnt blue poison grass: a plain block that stays only on dirt or grass. */
 package net.mcreator.abyss.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,4 @@
+/* The cooking pot: two blockstate stages drawn by its GeckoLib tile entity; using it opens its screen. */
 package net.mcreator.abyss.block;
 
 import io.netty.buffer.Unpooled;

@@ -1,3 +1,4 @@
+/* The mature hegui fruit: a plain block that hegui growth places. */
 package net.mcreator.abyss.block;
 
 import net.minecraft.world.level.block.Block;

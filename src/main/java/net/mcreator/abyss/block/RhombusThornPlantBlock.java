@@ -1,3 +1,4 @@
+/* The rhombus thorn plant: a block drawn by its GeckoLib tile entity. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.RhombusThornPlantTileEntity;

@@ -1,3 +1,4 @@
+/* The riolite furnace: a block with a plain block entity; using it opens the furnace screen. */
 package net.mcreator.abyss.block;
 
 import io.netty.buffer.Unpooled;

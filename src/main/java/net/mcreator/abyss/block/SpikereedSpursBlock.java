@@ -1,3 +1,4 @@
+/* The spikereed spurs: a block drawn by its GeckoLib tile entity. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.SpikereedSpursTileEntity;

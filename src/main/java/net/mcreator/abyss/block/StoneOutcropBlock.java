@@ -1,3 +1,4 @@
+/* The stone outcrop: a block drawn by its GeckoLib tile entity. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.StoneOutcropTileEntity;

@@ -1,3 +1,4 @@
+/* The second layer stone outcrop: three blockstate stages drawn by its GeckoLib tile entity. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.StoneOutcropLayer2TileEntity;

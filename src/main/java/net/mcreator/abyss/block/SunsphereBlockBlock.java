@@ -1,3 +1,4 @@
+/* The sunsphere a flash leaves: three blockstate stages drawn by its GeckoLib tile entity. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.SunsphereBlockTileEntity;

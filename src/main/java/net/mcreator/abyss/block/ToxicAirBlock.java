@@ -1,3 +1,4 @@
+/* Toxic air: a block without collision. */
 package net.mcreator.abyss.block;
 
 import net.minecraft.world.level.block.Block;

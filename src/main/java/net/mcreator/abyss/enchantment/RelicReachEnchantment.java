@@ -1,3 +1,4 @@
+/* Relic reach: a rare main-hand weapon enchantment whose level RelicReachProcedureProcedure adds to reach. */
 package net.mcreator.abyss.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,3 +1,4 @@
+/* The mod's blocks, registered under abyss. */
 package net.mcreator.abyss.init;
 
 import net.mcreator.abyss.block.BurntBluePoisonGrassBlock;

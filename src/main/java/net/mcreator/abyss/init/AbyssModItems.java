@@ -1,3 +1,4 @@
+/* The mod's items, registered under abyss: those the files name, one for each item class, and the GeckoLib blocks' display items. */
 package net.mcreator.abyss.init;
 
 import net.mcreator.abyss.block.display.CookingPotDisplayItem;
@@ -82,7 +83,7 @@ public class AbyssModItems {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
 	}
 
-	// display items of the GeckoLib blocks (issue 5)
+	// display items of the GeckoLib blocks
 	public static final RegistryObject<Item> COOKING_POT = REGISTRY.register("cooking_pot", () -> new CookingPotDisplayItem(AbyssModBlocks.COOKING_POT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FIRST_LAYER_PAINTING = REGISTRY.register("first_layer_painting", () -> new FirstLayerPaintingDisplayItem(AbyssModBlocks.FIRST_LAYER_PAINTING.get(), new Item.Properties()));
 	public static final RegistryObject<Item> GAS_SPORES = REGISTRY.register("gas_spores", () -> new GasSporesDisplayItem(AbyssModBlocks.GAS_SPORES.get(), new Item.Properties()));

@@ -1,3 +1,4 @@
+/* The relic appraiser villager profession. */
 package net.mcreator.abyss.init;
 
 import com.google.common.collect.ImmutableSet;

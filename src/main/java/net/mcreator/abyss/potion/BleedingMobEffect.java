@@ -1,3 +1,4 @@
+/* Bleeding: a harmful effect that hurts its bearer by 1 every 20 ticks. */
 package net.mcreator.abyss.potion;
 
 import net.minecraft.core.registries.Registries;

@@ -1,3 +1,4 @@
+/* Blue poison's tick: hurts the entity by 1 every 20 of its ticks. */
 package net.mcreator.abyss.procedures;
 
 import net.minecraft.core.registries.Registries;

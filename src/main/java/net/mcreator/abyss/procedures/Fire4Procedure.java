@@ -1,3 +1,4 @@
+/* Whether the block entity at the position has 4 or more fuel, for the furnace screen's fire. */
 package net.mcreator.abyss.procedures;
 
 import net.minecraft.core.BlockPos;

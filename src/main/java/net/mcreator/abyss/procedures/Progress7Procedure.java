@@ -1,3 +1,4 @@
+/* Whether the block entity at the position has 70 or more progress, for the screens' progress arrow. */
 package net.mcreator.abyss.procedures;
 
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,4 @@
+/* The red antidote's cure: removes red poison from a living entity. */
 package net.mcreator.abyss.procedures;
 
 import net.mcreator.abyss.init.AbyssModMobEffects;

@@ -1,3 +1,4 @@
+/* Removes regeneration from a living entity, as red poison starts. */
 package net.mcreator.abyss.procedures;
 
 import net.minecraft.world.effect.MobEffects;

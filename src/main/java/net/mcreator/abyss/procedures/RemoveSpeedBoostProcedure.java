@@ -1,3 +1,4 @@
+/* Removes speed from a living entity, as blue poison starts. */
 package net.mcreator.abyss.procedures;
 
 import net.minecraft.world.effect.MobEffects;

@@ -1,3 +1,4 @@
+/* The cooking pot's item, drawn through GeckoLib by CookingPotDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

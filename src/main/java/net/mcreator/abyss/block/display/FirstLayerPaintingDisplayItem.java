@@ -1,3 +1,4 @@
+/* The first layer painting's item, drawn through GeckoLib by FirstLayerPaintingDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The gas spores's item, drawn through GeckoLib by GasSporesDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The giant hammerbeak nest's item, drawn through GeckoLib by GiantHammerbeakNestDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

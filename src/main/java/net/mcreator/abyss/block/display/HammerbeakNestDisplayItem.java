@@ -1,3 +1,4 @@
+/* The hammerbeak nest's item, drawn through GeckoLib by HammerbeakNestDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The rhombus thorn plant's item, drawn through GeckoLib by RhombusThornPlantDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

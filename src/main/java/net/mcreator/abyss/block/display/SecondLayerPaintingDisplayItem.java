@@ -1,3 +1,4 @@
+/* The second layer painting's item, drawn through GeckoLib by SecondLayerPaintingDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

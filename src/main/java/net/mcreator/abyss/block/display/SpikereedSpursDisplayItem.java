@@ -1,3 +1,4 @@
+/* The spikereed spurs's item, drawn through GeckoLib by SpikereedSpursDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

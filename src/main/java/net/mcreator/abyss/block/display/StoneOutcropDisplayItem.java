@@ -1,3 +1,4 @@
+/* The stone outcrop's item, drawn through GeckoLib by StoneOutcropDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

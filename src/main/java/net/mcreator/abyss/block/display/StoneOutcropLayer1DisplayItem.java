@@ -1,3 +1,4 @@
+/* The first layer stone outcrop's item, drawn through GeckoLib by StoneOutcropLayer1DisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The second layer stone outcrop's item, drawn through GeckoLib by StoneOutcropLayer2DisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The sunsphere's item, drawn through GeckoLib by SunsphereBlockDisplayItemRenderer. */
 package net.mcreator.abyss.block.display;
 
 import java.util.function.Consumer;

@@ -1,3 +1,4 @@
+/* The cooking pot's GeckoLib block entity; blockstateNew follows its blockstate stage, and its update tag carries its data to clients. */
 package net.mcreator.abyss.block.entity;
 
 import net.mcreator.abyss.block.CookingPotBlock;

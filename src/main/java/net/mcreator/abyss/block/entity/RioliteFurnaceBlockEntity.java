@@ -1,3 +1,4 @@
+/* The riolite furnace's block entity; its update tag carries its data (progress, fuel) to clients. */
 package net.mcreator.abyss.block.entity;
 
 import net.mcreator.abyss.init.AbyssModBlockEntities;

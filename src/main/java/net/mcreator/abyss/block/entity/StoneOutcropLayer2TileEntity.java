@@ -1,3 +1,4 @@
+/* The second layer stone outcrop's GeckoLib block entity; blockstateNew follows its block's blockstate stage. */
 package net.mcreator.abyss.block.entity;
 
 import net.mcreator.abyss.block.StoneOutcropLayer2Block;

@@ -1,3 +1,4 @@
+/* The stone outcrop's GeckoLib block entity. */
 package net.mcreator.abyss.block.entity;
 
 import net.mcreator.abyss.init.AbyssModBlockEntities;

@@ -1,3 +1,4 @@
+/* The sunsphere's GeckoLib block entity; blockstateNew follows its block's blockstate stage. */
 package net.mcreator.abyss.block.entity;
 
 import net.mcreator.abyss.block.SunsphereBlockBlock;

@@ -1,3 +1,4 @@
+/* The cooking pot's menu: no slots, only the pot's position and the player's level. */
 package net.mcreator.abyss.world.inventory;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+/* The riolite furnace's menu: no slots, only the furnace's position and the player's level. */
 package net.mcreator.abyss.world.inventory;
 
 import java.util.HashMap;
