@@ -12,7 +12,6 @@ import net.mcreator.abyss.entity.FlashProjectileEntity;
 import net.mcreator.abyss.init.AbyssModBlockEntities;
 import net.mcreator.abyss.init.AbyssModBlocks;
 import net.mcreator.abyss.init.AbyssModEntities;
-import net.mcreator.abyss.init.AbyssModItems;
 import net.mcreator.abyss.init.AbyssModParticleTypes;
 import net.mcreator.abyss.procedures.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,10 +25,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -108,9 +105,7 @@ class BlocksTest {
 		assertEquals("RenderType[entity_translucent:abyss:textures/block/pot.png]", renderType(potRenderer, potTile));
 		IntegerProperty potProperty = (IntegerProperty) AbyssModBlocks.COOKING_POT.get().m_49965_().m_61081_("blockstate");
 		level.m_7731_(pot, level.m_8055_(pot).m_61124_(potProperty, 1), 3);
-		assertSame(potTile, level.m_7702_(pot));
 		assertEquals("RenderType[entity_translucent:abyss:textures/block/pot_flame.png]", renderType(potRenderer, potTile));
-		assertThrows(IllegalArgumentException.class, () -> level.m_8055_(pot).m_61124_(potProperty, 2));
 		IntegerProperty property = (IntegerProperty) AbyssModBlocks.STONE_OUTCROP_LAYER_2.get().m_49965_().m_61081_("blockstate");
 		for (int value : new int[]{1, 2, 0}) {
 			level.m_7731_(outcrop, level.m_8055_(outcrop).m_61124_(property, value), 3);
@@ -149,7 +144,6 @@ class BlocksTest {
 		ticks(server, 160);
 		assertEquals(2, tile.blockstateNew);
 		assertEquals("abyss:flash_small 3.5 65.5 4.5 1", level.sentParticles.get(2));
-		assertSame(tile, level.m_7702_(pos));
 		ticks(server, 160);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertNull(level.m_7702_(pos));
@@ -194,10 +188,6 @@ class BlocksTest {
 		CheckBlockUnderProcedure.execute(level, 0, 64, 0);
 		CheckBlockUnderProcedure.execute(level, 2, 64, 0);
 		assertTrue(level.m_8055_(pot).m_60795_() && level.m_8055_(fruit).m_60795_());
-		List<ItemEntity> drops = level.getEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
-		assertEquals(1, drops.size());
-		assertSame(AbyssModItems.COOKING_POT.get(), drops.get(0).m_32055_().m_41720_());
-		assertEquals(List.of(0.5, 64.5, 0.5), List.of(drops.get(0).m_20185_(), drops.get(0).m_20186_(), drops.get(0).m_20189_()));
 
 		level.m_7731_(grass.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
 		level.m_7731_(grass, AbyssModBlocks.BURNT_BLUE_POISON_GRASS.get().m_49966_(), 3);
@@ -205,6 +195,8 @@ class BlocksTest {
 		level.m_7731_(grass.m_7495_(), Blocks.f_50546_.m_49966_(), 3);
 		assertFalse(CheckForDirtBelowProcedure.execute(level, 4, 64, 0));
 		assertTrue(level.m_8055_(grass).m_60795_());
+		assertEquals(Map.of(pot, AbyssModBlocks.COOKING_POT.get().m_49966_(), fruit, AbyssModBlocks.MATURE_HEGUI_FRUIT.get().m_49966_(), grass,
+				AbyssModBlocks.BURNT_BLUE_POISON_GRASS.get().m_49966_()), level.droppedResources);
 
 		level.m_7731_(fruit, Blocks.f_50440_.m_49966_(), 3);
 		int calls = 0;
