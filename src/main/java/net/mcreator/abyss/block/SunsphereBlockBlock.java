@@ -1,4 +1,4 @@
-/* The sunsphere a flash leaves: three blockstate stages drawn by its GeckoLib tile entity. */
+/* The sunsphere a flash leaves: three blockstate stages drawn by its GeckoLib tile entity, fading to air once placed. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.block.entity.SunsphereBlockTileEntity;

@@ -1,4 +1,4 @@
-/* Toxic air: a block without collision. */
+/* Toxic air: a block without collision that poisons the entities inside it. */
 package net.mcreator.abyss.block;
 
 import net.mcreator.abyss.procedures.GasPoisoningProcedure;

@@ -1,4 +1,4 @@
-/* A GeckoLib creature spawning on the ground; its controller plays animationprocedure ("empty" plays nothing). */
+/* A GeckoLib creature spawning on the ground, checking each tick whether it flies; its controller plays animationprocedure ("empty" plays nothing). */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

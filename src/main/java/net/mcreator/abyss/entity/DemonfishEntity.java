@@ -1,4 +1,4 @@
-/* A GeckoLib creature spawning in water; its controller plays animationprocedure ("empty" plays nothing). */
+/* A GeckoLib creature spawning in water, its origin layer set by its spawn height; its controller plays animationprocedure ("empty" plays nothing). */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

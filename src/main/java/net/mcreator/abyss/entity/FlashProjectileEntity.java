@@ -1,4 +1,4 @@
-/* A thrown projectile with no synced data of its own. */
+/* A thrown flash: its trail in flight; a hit block gets a sunsphere, a hit entity glows; gone after a hit. */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

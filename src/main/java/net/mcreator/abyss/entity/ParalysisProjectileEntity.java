@@ -1,4 +1,4 @@
-/* A thrown projectile with no synced data of its own. */
+/* A thrown projectile that paralyzes the entity it hits. */
 package net.mcreator.abyss.entity;
 
 import net.mcreator.abyss.init.AbyssModEntities;

@@ -1,4 +1,4 @@
-/* Draws DemonfishEntity through GeckoLib with its model. */
+/* Draws DemonfishEntity through GeckoLib with its model, scaled by its origin layer. */
 package net.mcreator.abyss.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-/* Draws SpikewalkerEntity through GeckoLib with its model. */
+/* Draws SpikewalkerEntity through GeckoLib with its model, scaled by its size. */
 package net.mcreator.abyss.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
