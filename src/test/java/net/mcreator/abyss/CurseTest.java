@@ -99,6 +99,17 @@ class CurseTest {
 	}
 
 	@Test
+	void aPlayerWhoStartsBelowAlayerIsNotCursedForItsStartingHeight() {
+		server = new MinecraftServer();
+		p = server.join("Alex");
+		rule(true);
+		at(100, 20);
+		assertEquals(List.of(0.0, 0.0), List.of(vars(p).curse_level, vars(p).CursePotency));
+		at(110, 10);
+		assertEquals(1, vars(p).curse_level);
+	}
+
+	@Test
 	void factorFollowsTheBandEdgesLessTheExperience() {
 		double[][] bands = {{-366, 2.5}, {-365, 2}, {-76.01, 2}, {-76, 1.5}, {219.9, 1.5}, {220, 1.25}, {344, 1}, {424, 1}};
 		for (double[] band : bands) {

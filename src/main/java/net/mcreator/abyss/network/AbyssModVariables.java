@@ -79,7 +79,7 @@ public class AbyssModVariables {
 		public double curse_level = 0;
 		public double CursePotency = 0;
 		public double CheckCooldown = 0;
-		public double PreviousY = 0;
+		public double PreviousY = 8000;
 		public double title_cooldown = 0;
 		public boolean was_affected = false;
 		public double curse_resistance_factor = 0;
