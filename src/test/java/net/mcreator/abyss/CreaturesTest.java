@@ -152,8 +152,10 @@ class CreaturesTest {
 		}
 		SpikewalkerEntity spike = AbyssModEntities.SPIKEWALKER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.NATURAL);
 		((EntityRenderer<Entity>) renderers.get(AbyssModEntities.SPIKEWALKER.get())).m_7392_(spike, 0, 1, pose, null, 15);
+		float size = spike.m_20088_().m_135370_(SpikewalkerEntity.DATA_size), scale = (float) (size * 1.2);
+		assertTrue(size > 1 && size < 1.25, () -> "size " + size);
 		assertEquals(List.of(1, 2, 3, 4, 0), layers);
-		assertEquals(List.of("3.0 3.0 3.0", "2.0 2.0 2.0", "2.0 2.0 2.0", "1.0 1.0 1.0", "3.0 3.0 3.0", "1.2 1.2 1.2"), pose.scales);
+		assertEquals(List.of("3.0 3.0 3.0", "2.0 2.0 2.0", "2.0 2.0 2.0", "1.0 1.0 1.0", "3.0 3.0 3.0", scale + " " + scale + " " + scale), pose.scales);
 	}
 
 	static DamageSource by(Entity attacker) {

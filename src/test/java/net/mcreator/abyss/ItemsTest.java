@@ -150,7 +150,7 @@ class ItemsTest {
 		List<Double> before = attributes();
 		player.m_7292_(new MobEffectInstance(AbyssModMobEffects.RED_POISON.get(), 40));
 		assertEquals("[abyss:red_poison 40 0]", effects(player));
-		assertEquals(List.of(0.63, 0.0, 3.5, 4.5, 1.0), rounded());
+		assertEquals(List.of(0.63, 0.0, 2.0, 4.5, 1.0), rounded());
 		ticks(18);
 		assertEquals(20, player.m_21223_());
 		ticks(22);
@@ -158,7 +158,7 @@ class ItemsTest {
 		assertEquals("[]", effects(player));
 		assertEquals(before, attributes());
 		player.m_7292_(new MobEffectInstance(AbyssModMobEffects.RED_POISON.get(), 40, 1));
-		assertEquals(2.5, value(ForgeMod.ENTITY_REACH.get()), 1e-9);
+		assertEquals(1.0, value(ForgeMod.ENTITY_REACH.get()), 1e-9);
 		assertEquals(0.7 * 0.8, value(Attributes.f_22279_), 1e-9);
 	}
 
@@ -186,7 +186,7 @@ class ItemsTest {
 		ticks(30);
 		assertEquals(19, player.m_21223_());
 		assertFalse(player.m_21023_(AbyssModMobEffects.BLUE_POISON.get()));
-		assertEquals(4.5, value(ForgeMod.ENTITY_REACH.get()));
+		assertEquals(3.0, value(ForgeMod.ENTITY_REACH.get()));
 	}
 
 	@Test
@@ -195,7 +195,7 @@ class ItemsTest {
 		assertEquals(List.of(0.77, 2.0, 3.0, 4.7, 1.1), rounded());
 		assertFalse(player.curePotionEffects(new ItemStack(Items.f_42455_)));
 		ticks(100);
-		assertEquals(List.of(0.7, 2.0, 4.5, 4.5, 1.0), attributes());
+		assertEquals(List.of(0.7, 2.0, 3.0, 4.5, 1.0), attributes());
 		assertEquals(20, player.m_21223_());
 	}
 
@@ -225,7 +225,7 @@ class ItemsTest {
 		assertEquals(List.of(6.5, 6.5), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
 		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 		server.tick();
-		assertEquals(List.of(4.5, 4.5), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
+		assertEquals(List.of(4.5, 3.0), List.of(value(ForgeMod.BLOCK_REACH.get()), value(ForgeMod.ENTITY_REACH.get())));
 		RelicReachProcedureProcedure.execute(player.m_9236_(), null);
 	}
 

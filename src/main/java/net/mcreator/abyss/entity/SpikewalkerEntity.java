@@ -32,7 +32,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SpikewalkerEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SpikewalkerEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.m_135353_(SpikewalkerEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Float> DATA_size = SynchedEntityData.m_135353_(SpikewalkerEntity.class, EntityDataSerializers.f_135029_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -48,7 +48,7 @@ public class SpikewalkerEntity extends PathfinderMob implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(DATA_size, 0);
+		this.f_19804_.m_135372_(DATA_size, 0f);
 	}
 
 	@Override

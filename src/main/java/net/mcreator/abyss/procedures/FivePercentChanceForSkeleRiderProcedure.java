@@ -23,7 +23,7 @@ public class FivePercentChanceForSkeleRiderProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"summon minecraft:skeleton ~ ~1 ~ {PersistenceRequired:1b,Health:24,Attributes:[{Name:\"generic.maxHealth\",Base:24}],HandItems:[{},{id:\"minecraft:bow\",Count:1,tag:{Enchantments:[{id:punch,lvl:1},{id:infinity,lvl:1}]}}],HandDropChances:[0F,0.03F],ArmorItems:[{},{},{Count:1,id:\"minecraft:stone_pickaxe\"},{id:\"minecraft:iron_helmet\",Count:1,tag:{display:{Name:'{\"text\":\"Cave Raider Helmet\"}'},Enchantments:[{id:unbreaking,lvl:2}]}}],ArmorDropChances:[0F,0F,0.05F,0.1F],ActiveEffects:[{Id:28,Amplifier:0,Duration:2147483647}]}");
+						"summon minecraft:skeleton ~ ~1 ~ {PersistenceRequired:1b,Health:24,Attributes:[{Name:\"generic.max_health\",Base:24}],HandItems:[{},{id:\"minecraft:bow\",Count:1,tag:{Enchantments:[{id:punch,lvl:1},{id:infinity,lvl:1}]}}],HandDropChances:[0F,0.03F],ArmorItems:[{},{},{Count:1,id:\"minecraft:stone_pickaxe\"},{id:\"minecraft:iron_helmet\",Count:1,tag:{display:{Name:'{\"text\":\"Cave Raider Helmet\"}'},Enchantments:[{id:unbreaking,lvl:2}]}}],ArmorDropChances:[0F,0F,0.05F,0.1F],ActiveEffects:[{Id:28,Amplifier:0,Duration:2147483647}]}");
 		}
 	}
 }

@@ -1,9 +1,9 @@
 /*
  * Sets a living entity's Forge block and entity reach attributes to 4.5 plus the RELIC_REACH level
- * of the item from m_21205_, or to a plain 4.5 when that level is zero. onPlayerTick runs this for
- * every player at the END phase of each tick. The public execute applies the same update without
- * an event. Because the base value is overwritten on every run, losing the enchanted item brings
- * both attributes back to 4.5 on the next tick.
+ * of the item from m_21205_, or to their usual 4.5 and 3.0 when that level is zero. onPlayerTick runs
+ * this for every player at the END phase of each tick. The public execute applies the same update
+ * without an event. Because the base value is overwritten on every run, losing the enchanted item
+ * brings both attributes back to 4.5 and 3.0 on the next tick.
  */
 package net.mcreator.abyss.procedures;
 
@@ -49,12 +49,12 @@ public class RelicReachProcedureProcedure {
 				_entGetArmor.m_21051_(ForgeMod.ENTITY_REACH.get())
 						.m_22100_((4.5) + (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AbyssModEnchantments.RELIC_REACH.get()));
 		} else {
-			// Without the enchantment, both attributes are written back to 4.5 on every tick,
-			// which overwrites any earlier boosted value.
+			// Without the enchantment, block reach is written back to 4.5 and entity reach to 3.0
+			// on every tick, which overwrites any earlier boosted value.
 			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
 				_entGetArmor.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 			if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-				_entGetArmor.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4.5);
+				_entGetArmor.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3.0);
 		}
 	}
 }

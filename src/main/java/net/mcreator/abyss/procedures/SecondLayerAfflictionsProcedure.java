@@ -1,7 +1,7 @@
 /*
  * Gives a living entity two MobEffects effects, sends VOMIT_PARTICLE particles from a ServerLevel
- * at the given point, and ten ticks later lowers a player's m_38702_ value by 10. A null entity
- * stops everything, but a non-living entity still gets the particles.
+ * at the given point, and ten ticks later lowers a player's m_38702_ value by 10, to no less than 0.
+ * A null entity stops everything, but a non-living entity still gets the particles.
  */
 package net.mcreator.abyss.procedures;
 
@@ -35,10 +35,10 @@ public class SecondLayerAfflictionsProcedure {
 				_level.m_8767_((SimpleParticleType) (AbyssModParticleTypes.VOMIT_PARTICLE.get()), x, y + 0.75, z, 24, 0.2, 0, 0.2, 0);
 		}
 		// The lambda runs 10 ticks later and reads the value at that moment, then passes it minus
-		// 10 as is; 6 would pass -4.
+		// 10, kept at 0 or more; 6 would pass 0.
 		AbyssMod.queueServerWork(10, () -> {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 10);
+				_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 10));
 		});
 	}
 }

@@ -1,6 +1,5 @@
 /*
- * Sets a SpikewalkerEntity's DATA_size to (int)(Math.random()/4 + 1). The sum lies in [1, 1.25),
- * so the cast always stores 1.
+ * Sets a SpikewalkerEntity's DATA_size to (float)(Math.random()/4 + 1), a size in [1, 1.25).
  */
 package net.mcreator.abyss.procedures;
 
@@ -12,6 +11,6 @@ public class SetRandomSizeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof SpikewalkerEntity _datEntI)
-			_datEntI.m_20088_().m_135381_(SpikewalkerEntity.DATA_size, (int) ((Math.random() / 4) + 1));
+			_datEntI.m_20088_().m_135381_(SpikewalkerEntity.DATA_size, (float) ((Math.random() / 4) + 1));
 	}
 }

@@ -3,9 +3,8 @@
  * override hangs short columns of the default state of Blocks.f_50016_ beside positions from the
  * context's m_226069_ list. For every entry, four independent 25% rolls decide which of its four
  * horizontal neighbours start a column. A column starts only where the context's test on that
- * neighbour passes. addVine writes the first block unrotated, then extends the column with rotated
- * states through up to four more positions. Each rotation comes from the direction paired with
- * that neighbour.
+ * neighbour passes. addVine writes the first block, then extends the column through up to four more
+ * positions, all with the state rotated by the direction paired with that neighbour.
  */
 package net.mcreator.abyss.world.features.treedecorators;
 
@@ -89,14 +88,14 @@ public class FirstLayerLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Writes the start position with an unrotated default state. It then walks down from the start
+	 * Writes the start position with the oriented default state. It then walks down from the start
 	 * with m_7495_, writing the oriented state while the counter is positive and the test passes.
 	 * The column is therefore at most five blocks tall and ends early at the first position that
 	 * fails the test.
 	 */
 	private static void addVine(BlockPos blockposIn, Direction directionfrom, TreeDecorator.Context context) {
 		BlockPos blockpos = blockposIn;
-		context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 		int i = 4;
 		// The counter starts at 4 and drops by one per written block. For example, if the third
 		// position below the start fails the test, only two oriented blocks follow the start.

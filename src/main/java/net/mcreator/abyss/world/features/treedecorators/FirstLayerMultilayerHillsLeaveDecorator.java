@@ -3,8 +3,8 @@
  * Its placement override grows short columns of the default state of Blocks.f_50016_ beside the
  * positions in the context's m_226069_ list. Each entry makes four separate 25% rolls, one per
  * horizontal neighbour, and a column starts only where the context's test on that neighbour
- * passes. addVine places an unrotated block at the start. It then continues downward with states
- * rotated by the neighbour's paired direction, for at most four further positions.
+ * passes. addVine places a block at the start. It then continues downward, all with states rotated
+ * by the neighbour's paired direction, for at most four further positions.
  */
 package net.mcreator.abyss.world.features.treedecorators;
 
@@ -88,13 +88,13 @@ public class FirstLayerMultilayerHillsLeaveDecorator extends LeaveVineDecorator 
 	}
 
 	/**
-	 * Places an unrotated default state at the start. It then moves down step by step with
+	 * Places the oriented default state at the start. It then moves down step by step with
 	 * m_7495_, writing the oriented state until four blocks are written or the test fails. At most
 	 * five blocks are written in total.
 	 */
 	private static void addVine(BlockPos blockposIn, Direction directionfrom, TreeDecorator.Context context) {
 		BlockPos blockpos = blockposIn;
-		context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 		int i = 4;
 		// Example: if every position passes, the counter runs 4, 3, 2, 1 and four oriented blocks
 		// follow the start. If the first position below the start fails, only the start block is
