@@ -13,7 +13,6 @@ import javax.annotation.Nullable;
 import net.mcreator.abyss.init.AbyssModGameRules;
 import net.mcreator.abyss.init.AbyssModMobEffects;
 import net.mcreator.abyss.network.AbyssModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -73,9 +72,9 @@ public class CurseCounterProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19604_);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) AbyssModMobEffects.FIRST_LAYER_CURSE.get());
+					_entity.m_21195_(AbyssModMobEffects.FIRST_LAYER_CURSE.get());
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) AbyssModMobEffects.SECOND_LAYER_CURSE.get());
+					_entity.m_21195_(AbyssModMobEffects.SECOND_LAYER_CURSE.get());
 			}
 			// Counts the cooldown down by one per tick. Reads fall back to a fresh PlayerVariables
 			// when the capability is absent, while the ifPresent writes then do nothing.
@@ -96,7 +95,7 @@ public class CurseCounterProcedure {
 			// negative.
 			if (y < world.m_6106_().m_5470_().m_46215_(AbyssModGameRules.E_LAYER)) {
 				{
-					double _setval = 2.5 - (Math.sqrt(entity instanceof Player _playerHasEffect ? _playerHasEffect.f_36078_ : 0d) / 25);
+					double _setval = 2.5 - (Math.sqrt(entity instanceof Player _plr ? _plr.f_36078_ : 0d) / 25);
 					entity.getCapability(AbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.curse_resistance_factor = _setval;
 						capability.syncPlayerVariables(entity);
@@ -105,7 +104,7 @@ public class CurseCounterProcedure {
 			} else {
 				if (y < world.m_6106_().m_5470_().m_46215_(AbyssModGameRules.D_LAYER)) {
 					{
-						double _setval = 2 - (Math.sqrt(entity instanceof Player _playerHasEffect ? _playerHasEffect.f_36078_ : 0d) / 25);
+						double _setval = 2 - (Math.sqrt(entity instanceof Player _plr ? _plr.f_36078_ : 0d) / 25);
 						entity.getCapability(AbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.curse_resistance_factor = _setval;
 							capability.syncPlayerVariables(entity);
@@ -114,7 +113,7 @@ public class CurseCounterProcedure {
 				} else {
 					if (y < world.m_6106_().m_5470_().m_46215_(AbyssModGameRules.C_LAYER)) {
 						{
-							double _setval = 1.5 - (Math.sqrt(entity instanceof Player _playerHasEffect ? _playerHasEffect.f_36078_ : 0d) / 25);
+							double _setval = 1.5 - (Math.sqrt(entity instanceof Player _plr ? _plr.f_36078_ : 0d) / 25);
 							entity.getCapability(AbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.curse_resistance_factor = _setval;
 								capability.syncPlayerVariables(entity);
@@ -123,7 +122,7 @@ public class CurseCounterProcedure {
 					} else {
 						if (y < world.m_6106_().m_5470_().m_46215_(AbyssModGameRules.B_LAYER)) {
 							{
-								double _setval = 1.25 - (Math.sqrt(entity instanceof Player _playerHasEffect ? _playerHasEffect.f_36078_ : 0d) / 25);
+								double _setval = 1.25 - (Math.sqrt(entity instanceof Player _plr ? _plr.f_36078_ : 0d) / 25);
 								entity.getCapability(AbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.curse_resistance_factor = _setval;
 									capability.syncPlayerVariables(entity);
@@ -132,7 +131,7 @@ public class CurseCounterProcedure {
 						} else {
 							if (y < world.m_6106_().m_5470_().m_46215_(AbyssModGameRules.ALAYER)) {
 								{
-									double _setval = 1 - (Math.sqrt(entity instanceof Player _playerHasEffect ? _playerHasEffect.f_36078_ : 0d) / 25);
+									double _setval = 1 - (Math.sqrt(entity instanceof Player _plr ? _plr.f_36078_ : 0d) / 25);
 									entity.getCapability(AbyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.curse_resistance_factor = _setval;
 										capability.syncPlayerVariables(entity);
