@@ -60,14 +60,14 @@ public class FirstLayerFruitDecorator extends CocoaDecorator {
 		// so roughly one call in five decorates.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> iblockreader = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first list must not be empty, because get(0) throws on an empty list. The m_123342_
 		// value of that entry is the reference for the filter below.
-		int i = (iblockreader.get(0)).m_123342_();
+		int i = (logs.get(0)).m_123342_();
 		// Keeps entries whose m_123342_ value is at most 2 above the reference. With a reference
 		// of 64, entries at 64, 65 and 66 pass and 67 is dropped. Lower entries always pass
 		// because their difference is negative.
-		iblockreader.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
+		logs.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side of each kept entry rolls on its own at 25%. These rolls use the same
 				// RandomSource as the gate, so adding or reordering any draw changes every later

@@ -94,12 +94,11 @@ public class FirstLayerLeaveDecorator extends LeaveVineDecorator {
 	 * fails the test.
 	 */
 	private static void addVine(BlockPos blockposIn, Direction directionfrom, TreeDecorator.Context context) {
-		BlockPos blockpos = blockposIn;
-		context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
+		context.m_226061_(blockposIn, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 		int i = 4;
 		// The counter starts at 4 and drops by one per written block. For example, if the third
 		// position below the start fails the test, only two oriented blocks follow the start.
-		for (blockpos = blockposIn.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
+		for (BlockPos blockpos = blockposIn.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 			blockpos = blockpos.m_7495_();
 		}

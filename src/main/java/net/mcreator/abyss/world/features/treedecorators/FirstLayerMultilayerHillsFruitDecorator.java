@@ -59,13 +59,13 @@ public class FirstLayerMultilayerHillsFruitDecorator extends CocoaDecorator {
 		// touched.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> iblockreader = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// get(0) requires a non-empty first list and throws otherwise. Its m_123342_ value becomes
 		// the baseline for the filter.
-		int i = (iblockreader.get(0)).m_123342_();
+		int i = (logs.get(0)).m_123342_();
 		// An entry passes when its m_123342_ value minus the baseline is 2 or less. With a
 		// baseline of 70, values 70 to 72 pass, 73 fails, and anything below 70 passes.
-		iblockreader.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
+		logs.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Every side of every passing entry gets its own 25% roll. All rolls share the
 				// single RandomSource captured above, so the sequence of draws must stay in the

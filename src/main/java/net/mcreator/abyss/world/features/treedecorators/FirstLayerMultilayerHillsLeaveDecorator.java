@@ -93,13 +93,12 @@ public class FirstLayerMultilayerHillsLeaveDecorator extends LeaveVineDecorator 
 	 * five blocks are written in total.
 	 */
 	private static void addVine(BlockPos blockposIn, Direction directionfrom, TreeDecorator.Context context) {
-		BlockPos blockpos = blockposIn;
-		context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
+		context.m_226061_(blockposIn, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 		int i = 4;
 		// Example: if every position passes, the counter runs 4, 3, 2, 1 and four oriented blocks
 		// follow the start. If the first position below the start fails, only the start block is
 		// written.
-		for (blockpos = blockposIn.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
+		for (BlockPos blockpos = blockposIn.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
 			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionfrom));
 			blockpos = blockpos.m_7495_();
 		}

@@ -60,13 +60,13 @@ public class FirstLayerPetrifiedForestFruitDecorator extends CocoaDecorator {
 		// nothing.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> iblockreader = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// An empty first list makes get(0) throw. Otherwise the m_123342_ value of the first entry
 		// is the reference height for the filter.
-		int i = (iblockreader.get(0)).m_123342_();
+		int i = (logs.get(0)).m_123342_();
 		// Entries more than 2 above the reference are dropped. For a reference of 50, entries at
 		// 50, 51 and 52 stay, 53 goes, and entries below 50 stay.
-		iblockreader.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
+		logs.stream().filter(pos -> (pos.m_123342_() - i) <= 2).forEach(cbp -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// All per-side 25% rolls come from the same RandomSource used by the gate.
 				// Changing how many draws happen, or their order, shifts everything generated
