@@ -225,7 +225,7 @@ public class AbyssModEntities {
 			EntityType.Builder.<VineBlasterEntity>m_20704_(VineBlasterEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(VineBlasterEntity::new).m_20699_(0.7f, 0.7f));
 	/**
-	 * The only entry whose two m_20699_ arguments differ with the second one smaller, 0.5f then
+	 * An entry whose two m_20699_ arguments differ with the second one smaller, 0.5f then
 	 * 0.3f.
 	 */
 	public static final RegistryObject<EntityType<SpikewalkerEntity>> SPIKEWALKER = register("spikewalker",
